@@ -1,0 +1,7 @@
+package com.sytenex.PackageModCore.commands;
+
+/**
+ * Holds no members, so loading this class registers no commands.
+ */
+public class PackageModCommands {
+}
