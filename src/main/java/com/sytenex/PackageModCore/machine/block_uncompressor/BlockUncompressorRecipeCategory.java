@@ -118,9 +118,9 @@ public class BlockUncompressorRecipeCategory implements IRecipeCategory<BlockUnc
         } else if ("custom".equals(type)) {
             Map<Integer, ItemStack> customOutputs = recipe.getCustomOutputs();
             for (var entry : customOutputs.entrySet()) {
-                int slotIdx = entry.getKey();
-                // Keys outside 0..8 would index past the coordinate table, so such entries are
-                // skipped rather than drawn.
+                // The machine puts key k (1..9) into output slot k, which is cell k-1, and key 0
+                // into slot 1; other keys would index past the coordinate table and are skipped.
+                int slotIdx = entry.getKey() >= 1 ? entry.getKey() - 1 : entry.getKey();
                 if (slotIdx >= 0 && slotIdx < 9) {
                     int[] coord = OUTPUT_JEI_COORDS[slotIdx];
                     builder.addSlot(RecipeIngredientRole.OUTPUT, coord[0], coord[1])

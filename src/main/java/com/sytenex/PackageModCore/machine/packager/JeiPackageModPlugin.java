@@ -1,13 +1,11 @@
 package com.sytenex.PackageModCore.machine.packager;
 
-import com.sytenex.PackageModCore.recipe.ModRecipes;
-import com.sytenex.PackageModCore.recipe.PackagerRecipe;
 import com.sytenex.PackageModCore.registry.PackageModCoreBlocks;
+import com.sytenex.PackageModCore.registry.PackageModCoreRecipes;
 
 import java.util.List;
 
 import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.registration.IGuiHandlerRegistration;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
@@ -21,9 +19,9 @@ import net.minecraft.world.item.crafting.RecipeManager;
 
 /**
  * Registers the packager category with JEI, fills it from the client level's recipe manager, marks
- * the packager block as its catalyst and adds a click area on the packager screen.
+ * the packager block as its catalyst and adds a click area on the packager screen. It is not marked
+ * {@code @JeiPlugin}: PackageModCoreJeiPlugin, which JEI loads, registers all of this and more.
  */
-@JeiPlugin
 public class JeiPackageModPlugin implements IModPlugin {
 
     @Override
@@ -45,8 +43,8 @@ public class JeiPackageModPlugin implements IModPlugin {
         if (level != null) {
             RecipeManager recipeManager = level.m_7465_();
             // Only recipes registered under the packager type are listed. This relies on
-            // ModRecipes having registered TYPES on the event bus.
-            List<PackagerRecipe> packagerRecipes = recipeManager.m_44013_(ModRecipes.PACKAGER_TYPE.get());
+            // PackageModCoreRecipes having registered TYPES on the event bus.
+            List<PackagerRecipe> packagerRecipes = recipeManager.m_44013_(PackageModCoreRecipes.PACKAGER_TYPE.get());
             registration.addRecipes(PackagerRecipeCategory.RECIPE_TYPE, packagerRecipes);
         }
     }

@@ -9,16 +9,16 @@ import net.minecraft.world.item.Item;
  * Holds one fixed list of items and nothing else. The list is filled once, when this class is
  * first initialized, by calling get() on each listed entry. Each value is whatever that call
  * returns at that moment, and it is never read again. Anything that touches this class therefore
- * runs all 633 get() calls right then. It must not be touched before those entries can answer
+ * runs all 644 get() calls right then. It must not be touched before those entries can answer
  * get().
  */
 public class Package_packed {
     /**
      * The order of the array is exactly the order written below. The first six entries are single
-     * items and machine blocks. After them come 57 groups of eleven entries each, always in the
-     * order ONE through ELEVEN of the same material, so the total is 6 + 57 * 11 = 633. The index
+     * items and machine blocks. After them come 58 groups of eleven entries each, always in the
+     * order ONE through ELEVEN of the same material, so the total is 6 + 58 * 11 = 644. The index
      * of a tier is 6 + groupIndex * 11 + (tier - 1). For example, ONE_STONE is in group 1, so it
-     * sits at 6 + 11 + 0 = 17, and ELEVEN_DUST is in group 56, so it sits at 6 + 616 + 10 = 632.
+     * sits at 6 + 11 + 0 = 17, and ELEVEN_DUST is in group 57, so it sits at 6 + 627 + 10 = 643.
      * Some groups come from PackageModCoreItems and others from PackageModCoreBlocks.BlockItems;
      * both kinds are stored here as Item. Inserting, removing or moving a group shifts the index
      * of every later entry. A new material should keep all eleven tiers together in ascending

@@ -1,0 +1,14 @@
+package com.sytenex.PackageModCore.block.packed.andesite;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block_8xx9Andesite extends Block {
+    public Block_8xx9Andesite(){
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60913_(1.5F,6.0F)
+                .m_60918_(SoundType.f_56742_)
+                .m_60999_());
+    }
+}

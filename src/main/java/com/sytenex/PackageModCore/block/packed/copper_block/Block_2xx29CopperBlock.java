@@ -1,0 +1,14 @@
+package com.sytenex.PackageModCore.block.packed.copper_block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block_2xx29CopperBlock extends Block {
+    public Block_2xx29CopperBlock(){
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60913_(3.0F,6.0F)
+                .m_60918_(SoundType.f_154663_)
+                .m_60999_());
+    }
+}

@@ -1,0 +1,13 @@
+package com.sytenex.PackageModCore.block.packed.dirt;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block_8xx7Dirt extends Block {
+    public Block_8xx7Dirt(){
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60978_(0.5F)
+                .m_60918_(SoundType.f_56739_));
+    }
+}

@@ -1,0 +1,14 @@
+package com.sytenex.PackageModCore.block.packed.iron_block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block_8xx5IronBlock extends Block {
+    public Block_8xx5IronBlock(){
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60913_(5.0F,6.0F)
+                .m_60918_(SoundType.f_56743_)
+                .m_60999_());
+    }
+}

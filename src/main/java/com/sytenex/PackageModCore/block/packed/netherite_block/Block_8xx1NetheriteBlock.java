@@ -1,0 +1,14 @@
+package com.sytenex.PackageModCore.block.packed.netherite_block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block_8xx1NetheriteBlock extends Block {
+    public Block_8xx1NetheriteBlock(){
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60913_(50.0F,1200.0F)
+                .m_60918_(SoundType.f_56725_)
+                .m_60999_());
+    }
+}

@@ -1,0 +1,13 @@
+package com.sytenex.PackageModCore.block.packed.sand;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block_2xx29Sand extends Block {
+    public Block_2xx29Sand(){
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60978_(0.5F)
+                .m_60918_(SoundType.f_56746_));
+    }
+}

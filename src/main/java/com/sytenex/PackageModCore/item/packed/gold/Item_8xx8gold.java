@@ -1,0 +1,18 @@
+package com.sytenex.PackageModCore.item.packed.gold;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class Item_8xx8gold extends Item {
+    public Item_8xx8gold() {
+        super(new Properties()
+                .m_41497_(Rarity.COMMON)
+        );
+    }
+
+    @Override
+    public boolean m_5812_(ItemStack stack) {
+        return true;
+    }
+}

@@ -1,0 +1,18 @@
+package com.sytenex.PackageModCore.item.packed.nether_star;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class Item_8xx1nether_star extends Item {
+    public Item_8xx1nether_star() {
+        super(new Properties()
+                .m_41497_(Rarity.COMMON)
+        );
+    }
+
+    @Override
+    public boolean m_5812_(ItemStack stack) {
+        return true;
+    }
+}

@@ -1,0 +1,18 @@
+package com.sytenex.PackageModCore.item.packed.sugar_cane;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class Item_2xx29sugar_cane extends Item {
+    public Item_2xx29sugar_cane() {
+        super(new Properties()
+                .m_41497_(Rarity.COMMON)
+        );
+    }
+
+    @Override
+    public boolean m_5812_(ItemStack stack) {
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.RenderShape (not the real class): how a block is drawn.
+package net.minecraft.world.level.block;
+
+public enum RenderShape {
+    INVISIBLE,
+    ENTITYBLOCK_ANIMATED,
+    MODEL
+}

@@ -1,0 +1,59 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.EventBus (not the real class): delivers an event to the listeners of its type, in the order they were added.
+package net.minecraftforge.eventbus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.jodah.typetools.TypeResolver;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class EventBus implements IEventBus {
+    private final List<Listener> listeners = new ArrayList<>();
+    private final List<Object> registered = new ArrayList<>();
+
+    // The event type comes from the listener's own Consumer type argument, as Forge resolves it.
+    @Override
+    public <T extends Event> void addListener(Consumer<T> consumer) {
+        Class<?> eventType = TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass());
+        if (eventType == TypeResolver.Unknown.class) {
+            throw new IllegalStateException("Failed to resolve consumer event type: " + consumer);
+        }
+        listeners.add(new Listener(eventType, (Consumer<Event>) consumer));
+    }
+
+    @Override
+    public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
+        listeners.add(new Listener(eventType, (Consumer<Event>) consumer));
+    }
+
+    // Keeps the object; the stand-in does not scan it for @SubscribeEvent methods.
+    @Override
+    public void register(Object target) {
+        registered.add(target);
+    }
+
+    public List<Object> getRegistered() {
+        return registered;
+    }
+
+    @Override
+    public boolean post(Event event) {
+        for (Listener listener : new ArrayList<>(listeners)) {
+            if (listener.eventType.isInstance(event)) {
+                listener.consumer.accept(event);
+            }
+        }
+        return false;
+    }
+
+    // Host reset: drops every listener and registered object.
+    public void clear() {
+        listeners.clear();
+        registered.clear();
+    }
+
+    private record Listener(Class<?> eventType, Consumer<Event> consumer) {
+    }
+}
