@@ -76,13 +76,14 @@ class RecipeSerializerTest {
 
     @Test
     void theShippedRecipesReadFromJsonAndReadBackEqualFromABuffer() {
-        List<String> read = TestHost.loadServer().m_7465_().m_44051_().stream().map(RecipeSerializerTest::describe).sorted().toList();
+        RecipeManager recipes = TestHost.loadServer().m_7465_();
+        List<String> read = recipes.m_44051_().stream().map(RecipeSerializerTest::describe).sorted().toList();
         assertEquals(List.of(
                 "package_mod_core:block_compressor block_compressor [1 minecraft:cobblestone] -> 1 package_mod_core:8xx1cobblestone x8",
                 "package_mod_core:block_uncompressor block_uncompressor [1 package_mod_core:8xx1cobblestone] -> 2 minecraft:cobblestone"
                         + " x1 four 2 minecraft:cobblestone {}",
                 "package_mod_core:packager packager [1 minecraft:cobblestone] -> 1 package_mod_core:8xx2cobblestone x64"), read);
-        TestHost.loadServer().m_7465_().m_44051_().forEach(RecipeSerializerTest::assertReadsBackEqual);
+        recipes.m_44051_().forEach(RecipeSerializerTest::assertReadsBackEqual);
     }
 
     @Test
