@@ -8,9 +8,4 @@ public final class FocusGroup implements IFocusGroup {
 
     private FocusGroup() {
     }
-
-    @Override
-    public boolean isEmpty() {
-        return true;
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for JEI's host-side gui helper (not the real class): makes the drawables that keep what they were made from.
 package mezz.jei.library;
 
-import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.ingredients.IIngredientType;
 
@@ -15,6 +14,6 @@ public class GuiHelper implements IGuiHelper {
 
     @Override
     public <V> DrawableIngredient<V> createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-        return new DrawableIngredient<>(type, ingredient);
+        return new DrawableIngredient<>(ingredient);
     }
 }

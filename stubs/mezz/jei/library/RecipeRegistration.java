@@ -23,8 +23,4 @@ public class RecipeRegistration implements IRecipeRegistration {
     public <T> List<T> getRecipes(RecipeType<T> recipeType) {
         return (List<T>) Collections.unmodifiableList(recipes.getOrDefault(recipeType, List.of()));
     }
-
-    public Map<RecipeType<?>, List<Object>> getAllRecipes() {
-        return Collections.unmodifiableMap(recipes);
-    }
 }

@@ -2,7 +2,6 @@
 package mezz.jei.library;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
@@ -45,10 +44,6 @@ public class RecipeSlot implements IRecipeSlotBuilder {
 
     public int getY() {
         return y;
-    }
-
-    public List<Object> getIngredients() {
-        return Collections.unmodifiableList(ingredients);
     }
 
     /** The item stacks among the ingredients, in order. */

@@ -13,14 +13,6 @@ public class BlockPos extends Vec3i {
                 m_123343_() + direction.m_122431_());
     }
 
-    public BlockPos m_7494_() {
-        return m_121945_(Direction.UP);
-    }
-
-    public BlockPos m_7495_() {
-        return m_121945_(Direction.DOWN);
-    }
-
     // 26 bits x, 26 bits z, 12 bits y, as the game packs it.
     public long m_121878_() {
         return ((long) m_123341_() & 0x3FFFFFFL) << 38 | ((long) m_123343_() & 0x3FFFFFFL) << 12 | ((long) m_123342_() & 0xFFFL);

@@ -5,21 +5,12 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
     private final Map<String, Tag> tags = new LinkedHashMap<>();
 
     public Tag m_128365_(String key, Tag tag) {
         return tags.put(key, tag);
-    }
-
-    public Tag m_128423_(String key) {
-        return tags.get(key);
-    }
-
-    public Set<String> m_128431_() {
-        return tags.keySet();
     }
 
     public void m_128405_(String key, int value) {
@@ -67,10 +58,6 @@ public class CompoundTag implements Tag {
         return tag != null && (tag.m_7060_() == type || type == 99 && tag instanceof NumericTag);
     }
 
-    public void m_128473_(String key) {
-        tags.remove(key);
-    }
-
     public boolean m_128456_() {
         return tags.isEmpty();
     }
@@ -105,10 +92,5 @@ public class CompoundTag implements Tag {
     @Override
     public int hashCode() {
         return tags.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return tags.toString();
     }
 }

@@ -17,11 +17,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
     }
 
     @Override
-    public Tag set(int index, Tag tag) {
-        return list.set(index, tag);
-    }
-
-    @Override
     public void add(int index, Tag tag) {
         if (type != 0 && tag.m_7060_() != type) {
             throw new UnsupportedOperationException("Trying to add tag of type " + tag.m_7060_() + " to list of " + type);
@@ -31,21 +26,12 @@ public class ListTag extends AbstractList<Tag> implements Tag {
     }
 
     @Override
-    public Tag remove(int index) {
-        return list.remove(index);
-    }
-
-    @Override
     public int size() {
         return list.size();
     }
 
     public CompoundTag m_128728_(int index) {
         return index >= 0 && index < size() && get(index) instanceof CompoundTag c ? c : new CompoundTag();
-    }
-
-    public String m_128778_(int index) {
-        return index >= 0 && index < size() && get(index) instanceof StringTag s ? s.m_7916_() : "";
     }
 
     public byte m_7264_() {

@@ -15,9 +15,4 @@ public abstract class NumericTag implements Tag {
     public int hashCode() {
         return m_7047_();
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(m_7047_());
-    }
 }

@@ -43,9 +43,4 @@ public class StringTag implements Tag {
     public int hashCode() {
         return data.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return '"' + data + '"';
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf (not the real class): wraps a netty ByteBuf and adds var-ints, strings, NBT, item stacks and block positions.
+// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf (not the real class): wraps a netty ByteBuf and adds var-ints, strings, item stacks (with their NBT) and block positions.
 package net.minecraft.network;
 
 import java.io.IOException;
@@ -29,33 +29,6 @@ public class FriendlyByteBuf {
 
     public int readInt() {
         return source.readInt();
-    }
-
-    public FriendlyByteBuf writeLong(long value) {
-        source.writeLong(value);
-        return this;
-    }
-
-    public long readLong() {
-        return source.readLong();
-    }
-
-    public FriendlyByteBuf writeByte(int value) {
-        source.writeByte(value);
-        return this;
-    }
-
-    public byte readByte() {
-        return source.readByte();
-    }
-
-    public FriendlyByteBuf writeBoolean(boolean value) {
-        source.writeBoolean(value);
-        return this;
-    }
-
-    public boolean readBoolean() {
-        return source.readBoolean();
     }
 
     public int readableBytes() {
@@ -105,57 +78,48 @@ public class FriendlyByteBuf {
         return text;
     }
 
-    public FriendlyByteBuf m_130079_(CompoundTag tag) {
-        if (tag == null) {
-            source.writeByte(0);
+    // Item by registry name here, where the game writes its numeric id; then the tag as NBT (type 0 if none).
+    public FriendlyByteBuf m_130055_(ItemStack stack) {
+        source.writeBoolean(!stack.m_41619_());
+        if (stack.m_41619_()) {
             return this;
         }
-        source.writeByte(Tag.f_178203_);
+        m_130070_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
+        source.writeByte(stack.m_41613_());
+        CompoundTag tag = stack.m_41783_();
+        source.writeByte(tag == null ? 0 : Tag.f_178203_);
         try {
-            tag.m_6434_(new ByteBufOutputStream(source));
+            if (tag != null) {
+                tag.m_6434_(new ByteBufOutputStream(source));
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
         return this;
     }
 
-    public CompoundTag m_130260_() {
-        byte type = source.readByte();
-        if (type == 0) {
-            return null;
+    public ItemStack m_130267_() {
+        if (!source.readBoolean()) {
+            return ItemStack.f_41583_;
         }
+        ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(m_130277_())), source.readByte());
+        byte type = source.readByte();
         try {
-            return (CompoundTag) Tag.read(type, new ByteBufInputStream(source));
+            if (type != 0) {
+                stack.m_41751_((CompoundTag) Tag.read(type, new ByteBufInputStream(source)));
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    // Item by registry name here, where the game writes its numeric id.
-    public FriendlyByteBuf m_130055_(ItemStack stack) {
-        if (stack.m_41619_()) {
-            return writeBoolean(false);
-        }
-        writeBoolean(true);
-        m_130070_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
-        writeByte(stack.m_41613_());
-        return m_130079_(stack.m_41783_());
-    }
-
-    public ItemStack m_130267_() {
-        if (!readBoolean()) {
-            return ItemStack.f_41583_;
-        }
-        ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(m_130277_())), readByte());
-        stack.m_41751_(m_130260_());
         return stack;
     }
 
     public FriendlyByteBuf m_130064_(BlockPos pos) {
-        return writeLong(pos.m_121878_());
+        source.writeLong(pos.m_121878_());
+        return this;
     }
 
     public BlockPos m_130135_() {
-        return BlockPos.m_122022_(readLong());
+        return BlockPos.m_122022_(source.readLong());
     }
 }

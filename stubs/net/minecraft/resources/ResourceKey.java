@@ -1,24 +1,17 @@
-// Stand-in for Minecraft's net.minecraft.resources.ResourceKey (not the real class): a registry name plus an entry name.
+// Stand-in for Minecraft's net.minecraft.resources.ResourceKey (not the real class): a registry's key, equal by its name.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
-    private static final ResourceLocation ROOT = new ResourceLocation("root");
-    private final ResourceLocation registryName;
     private final ResourceLocation location;
 
-    private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-        this.registryName = registryName;
+    private ResourceKey(ResourceLocation location) {
         this.location = location;
     }
 
-    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return new ResourceKey<>(registry.location, location);
-    }
-
     public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-        return new ResourceKey<>(ROOT, location);
+        return new ResourceKey<>(location);
     }
 
     public ResourceLocation m_135782_() {
@@ -27,16 +20,11 @@ public class ResourceKey<T> {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location);
+        return o instanceof ResourceKey<?> k && k.location.equals(location);
     }
 
     @Override
     public int hashCode() {
-        return 31 * registryName.hashCode() + location.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "ResourceKey[" + registryName + " / " + location + "]";
+        return location.hashCode();
     }
 }

@@ -26,16 +26,15 @@ public class GsonHelper {
         return json.has(member) ? m_13906_(json, member) : fallback;
     }
 
-    public static int m_13927_(JsonObject json, String member) {
-        JsonElement element = require(json, member, "an int");
+    public static int m_13824_(JsonObject json, String member, int fallback) {
+        if (!json.has(member)) {
+            return fallback;
+        }
+        JsonElement element = json.get(member);
         if (!element.isJsonPrimitive() || !element.getAsJsonPrimitive().isNumber()) {
             throw new JsonSyntaxException("Expected " + member + " to be an int, was " + element);
         }
         return element.getAsInt();
-    }
-
-    public static int m_13824_(JsonObject json, String member, int fallback) {
-        return json.has(member) ? m_13927_(json, member) : fallback;
     }
 
     private static JsonElement require(JsonObject json, String member, String expected) {

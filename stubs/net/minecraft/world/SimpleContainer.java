@@ -31,15 +31,6 @@ public class SimpleContainer implements Container {
     }
 
     @Override
-    public ItemStack m_7407_(int slot, int amount) {
-        ItemStack taken = m_8020_(slot).m_41620_(amount);
-        if (!taken.m_41619_()) {
-            m_6596_();
-        }
-        return taken;
-    }
-
-    @Override
     public void m_6596_() {
     }
 }

@@ -11,7 +11,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class EventBus implements IEventBus {
     private final List<Listener> listeners = new ArrayList<>();
-    private final List<Object> registered = new ArrayList<>();
 
     // The event type comes from the listener's own Consumer type argument, as Forge resolves it.
     @Override
@@ -23,19 +22,9 @@ public class EventBus implements IEventBus {
         listeners.add(new Listener(eventType, (Consumer<Event>) consumer));
     }
 
-    @Override
-    public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-        listeners.add(new Listener(eventType, (Consumer<Event>) consumer));
-    }
-
-    // Keeps the object; the stand-in does not scan it for @SubscribeEvent methods.
+    // The stand-in does not scan the object for @SubscribeEvent methods.
     @Override
     public void register(Object target) {
-        registered.add(target);
-    }
-
-    public List<Object> getRegistered() {
-        return registered;
     }
 
     @Override
@@ -48,10 +37,9 @@ public class EventBus implements IEventBus {
         return false;
     }
 
-    // Host reset: drops every listener and registered object.
+    // Host reset: drops every listener.
     public void clear() {
         listeners.clear();
-        registered.clear();
     }
 
     private record Listener(Class<?> eventType, Consumer<Event> consumer) {

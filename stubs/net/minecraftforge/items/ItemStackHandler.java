@@ -18,10 +18,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
         this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
     }
 
-    public void setSize(int size) {
-        stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-    }
-
     @Override
     public void setStackInSlot(int slot, ItemStack stack) {
         validateSlotIndex(slot);
@@ -50,7 +46,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
         }
         validateSlotIndex(slot);
         ItemStack existing = stacks.get(slot);
-        int limit = getStackLimit(slot, stack);
+        int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
         if (!existing.m_41619_()) {
             if (!ItemHandlerHelper.canItemStacksStack(stack, existing)) {
                 return stack;
@@ -103,10 +99,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
         return 64;
     }
 
-    protected int getStackLimit(int slot, ItemStack stack) {
-        return Math.min(getSlotLimit(slot), stack.m_41741_());
-    }
-
     @Override
     public boolean isItemValid(int slot, ItemStack stack) {
         return true;
@@ -129,7 +121,8 @@ public class ItemStackHandler implements IItemHandlerModifiable {
     }
 
     public void deserializeNBT(CompoundTag nbt) {
-        setSize(nbt.m_128425_("Size", Tag.f_178196_) ? nbt.m_128451_("Size") : stacks.size());
+        int size = nbt.m_128425_("Size", Tag.f_178196_) ? nbt.m_128451_("Size") : stacks.size();
+        stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
         ListTag items = nbt.m_128437_("Items", Tag.f_178203_);
         for (int i = 0; i < items.size(); i++) {
             CompoundTag item = items.m_128728_(i);
@@ -138,16 +131,12 @@ public class ItemStackHandler implements IItemHandlerModifiable {
                 stacks.set(slot, ItemStack.m_41712_(item));
             }
         }
-        onLoad();
     }
 
     protected void validateSlotIndex(int slot) {
         if (slot < 0 || slot >= stacks.size()) {
             throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
         }
-    }
-
-    protected void onLoad() {
     }
 
     protected void onContentsChanged(int slot) {

@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -36,11 +35,6 @@ public class SlotItemHandler extends Slot {
     public void m_6654_() {
     }
 
-    @Override
-    public int m_6641_() {
-        return itemHandler.getSlotLimit(index);
-    }
-
     // Asks the handler how many of this item one slot takes, as Forge does.
     @Override
     public int m_5866_(ItemStack stack) {
@@ -55,16 +49,6 @@ public class SlotItemHandler extends Slot {
         }
         ItemStack remainder = itemHandler.insertItem(index, maxAdd, true);
         return current.m_41613_() + stack.m_41741_() - remainder.m_41613_();
-    }
-
-    @Override
-    public boolean m_8010_(Player player) {
-        return !itemHandler.extractItem(index, 1, true).m_41619_();
-    }
-
-    @Override
-    public ItemStack m_6201_(int amount) {
-        return itemHandler.extractItem(index, amount, false);
     }
 
     public IItemHandler getItemHandler() {

@@ -1,8 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.network.NetworkHooks (not the real class): opens a menu on the server and keeps the buffer the client would receive.
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -15,18 +13,12 @@ public class NetworkHooks {
     public static FriendlyByteBuf lastOpenData;
 
     public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-        openScreen(player, provider, buf -> buf.m_130064_(pos));
-    }
-
-    public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
         int containerId = player.nextContainerCounter();
         AbstractContainerMenu menu = provider.m_7208_(containerId, player.m_150109_(), player);
         if (menu == null) {
             return;
         }
-        FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-        extraDataWriter.accept(extraData);
-        lastOpenData = extraData;
+        lastOpenData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
         player.f_36096_ = menu;
     }
 }

@@ -14,11 +14,6 @@ public class ItemBlockRenderTypes {
         LAYERS.put(block, type);
     }
 
-    /** Host: the layer set for this block; solid if none was set. */
-    public static RenderType getRenderLayer(Block block) {
-        return LAYERS.getOrDefault(block, RenderType.m_110451_());
-    }
-
     /** Host: every block given a layer, in the order they were set. */
     public static Map<Block, RenderType> getRenderLayers() {
         return Collections.unmodifiableMap(LAYERS);

@@ -1,24 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType (not the real class): the four block layers, distinct named objects.
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType (not the real class): the block layers the mod sets, distinct objects.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-    private static final RenderType SOLID = new RenderType("solid");
-    private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
-    private static final RenderType CUTOUT = new RenderType("cutout");
-    private static final RenderType TRANSLUCENT = new RenderType("translucent");
+    private static final RenderType CUTOUT = new RenderType();
+    private static final RenderType TRANSLUCENT = new RenderType();
 
-    private final String name;
-
-    private RenderType(String name) {
-        this.name = name;
-    }
-
-    public static RenderType m_110451_() {
-        return SOLID;
-    }
-
-    public static RenderType m_110457_() {
-        return CUTOUT_MIPPED;
+    private RenderType() {
     }
 
     public static RenderType m_110463_() {
@@ -27,10 +14,5 @@ public class RenderType {
 
     public static RenderType m_110466_() {
         return TRANSLUCENT;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -22,7 +21,6 @@ public abstract class AbstractContainerMenu {
     }
 
     protected Slot m_38897_(Slot slot) {
-        slot.f_40219_ = f_38839_.size();
         f_38839_.add(slot);
         return slot;
     }
@@ -39,12 +37,6 @@ public abstract class AbstractContainerMenu {
     protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
         return access.evaluate((level, pos) -> level.m_8055_(pos).m_60713_(block)
                 && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
-    }
-
-    protected static void m_38869_(Container container, int minSize) {
-        if (container.m_6643_() < minSize) {
-            throw new IllegalArgumentException("Container size " + container.m_6643_() + " is smaller than expected " + minSize);
-        }
     }
 
     // First tops up stacks of the same item and tags, then fills empty slots that accept the stack.

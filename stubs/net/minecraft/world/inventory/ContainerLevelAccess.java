@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.ContainerLevelAccess (not the real class): the level and position a menu belongs to, if any.
+// Stand-in for Minecraft's net.minecraft.world.inventory.ContainerLevelAccess (not the real class): the level and position a menu belongs to.
 package net.minecraft.world.inventory;
 
 import java.util.Optional;
@@ -8,13 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public interface ContainerLevelAccess {
-    ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
-        @Override
-        public <T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> function) {
-            return Optional.empty();
-        }
-    };
-
     static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
         return new ContainerLevelAccess() {
             @Override

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
     private final int f_40217_;
     public final Container f_40218_;
-    public int f_40219_;
     public final int f_40220_;
     public final int f_40221_;
 
@@ -40,24 +39,12 @@ public class Slot {
         return true;
     }
 
-    public boolean m_8010_(Player player) {
-        return true;
-    }
-
     public void m_142406_(Player player, ItemStack stack) {
         m_6654_();
     }
 
-    public ItemStack m_6201_(int amount) {
-        return f_40218_.m_7407_(f_40217_, amount);
-    }
-
-    public int m_6641_() {
-        return f_40218_.m_6893_();
-    }
-
     public int m_5866_(ItemStack stack) {
-        return Math.min(m_6641_(), stack.m_41741_());
+        return Math.min(f_40218_.m_6893_(), stack.m_41741_());
     }
 
     public int getSlotIndex() {

@@ -33,9 +33,4 @@ public class BlockItem extends Item {
         context.m_43725_().m_7731_(context.m_8083_(), state, 3);
         return InteractionResult.m_19078_(context.m_43725_().m_5776_());
     }
-
-    @Override
-    public String m_5524_() {
-        return block.m_7705_();
-    }
 }

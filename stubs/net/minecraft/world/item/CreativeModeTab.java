@@ -16,7 +16,6 @@ public class CreativeModeTab {
     private final Supplier<ItemStack> iconGenerator;
     private final DisplayItemsGenerator displayItemsGenerator;
     private final List<ResourceLocation> tabsBefore;
-    private final List<ResourceLocation> tabsAfter;
     private final List<ItemStack> displayItems = new ArrayList<>();
 
     private CreativeModeTab(Builder builder) {
@@ -24,7 +23,6 @@ public class CreativeModeTab {
         this.iconGenerator = builder.iconGenerator;
         this.displayItemsGenerator = builder.displayItemsGenerator;
         this.tabsBefore = builder.tabsBefore;
-        this.tabsAfter = builder.tabsAfter;
     }
 
     public static Builder builder() {
@@ -41,10 +39,6 @@ public class CreativeModeTab {
 
     public List<ResourceLocation> getTabsBefore() {
         return tabsBefore;
-    }
-
-    public List<ResourceLocation> getTabsAfter() {
-        return tabsAfter;
     }
 
     public void m_269498_(ItemDisplayParameters parameters) {
@@ -73,12 +67,11 @@ public class CreativeModeTab {
     }
 
     public static class Builder {
-        private Component displayName = Component.m_237119_();
+        private Component displayName = Component.m_237113_("");
         private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
         private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
         };
         private final List<ResourceLocation> tabsBefore = new ArrayList<>();
-        private final List<ResourceLocation> tabsAfter = new ArrayList<>();
 
         public Builder m_257941_(Component displayName) {
             this.displayName = displayName;
@@ -97,11 +90,6 @@ public class CreativeModeTab {
 
         public Builder withTabsBefore(ResourceLocation... tabs) {
             Collections.addAll(tabsBefore, tabs);
-            return this;
-        }
-
-        public Builder withTabsAfter(ResourceLocation... tabs) {
-            Collections.addAll(tabsAfter, tabs);
             return this;
         }
 

@@ -71,11 +71,6 @@ public class Item implements ItemLike {
         return isFireResistant;
     }
 
-    public String m_5524_() {
-        ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-        return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
-    }
-
     // Forge's IForgeItem: an item stays in the crafting grid when this is true.
     public boolean hasCraftingRemainingItem(ItemStack stack) {
         return false;

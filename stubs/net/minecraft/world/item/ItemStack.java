@@ -5,7 +5,6 @@ import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -115,10 +114,6 @@ public final class ItemStack {
 
     public Rarity m_41791_() {
         return m_41720_().m_41460_(this);
-    }
-
-    public Component m_41786_() {
-        return Component.m_237115_(m_41720_().m_5524_());
     }
 
     public CompoundTag m_41739_(CompoundTag out) {

@@ -60,16 +60,11 @@ public class Level implements BlockGetter {
         } else if (!state.m_60713_(old.m_60734_()) && old.m_155947_()) {
             m_46747_(pos);
         }
-        if (state.m_155947_()) {
-            BlockEntity blockEntity = blockEntities.get(pos);
-            if (blockEntity == null) {
-                blockEntity = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
-                if (blockEntity != null) {
-                    blockEntity.m_142339_(this);
-                    blockEntities.put(pos, blockEntity);
-                }
-            } else {
-                blockEntity.m_155250_(state);
+        if (state.m_155947_() && !blockEntities.containsKey(pos)) {
+            BlockEntity blockEntity = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
+            if (blockEntity != null) {
+                blockEntity.m_142339_(this);
+                blockEntities.put(pos, blockEntity);
             }
         }
         return true;
@@ -88,9 +83,6 @@ public class Level implements BlockGetter {
         if (blockEntity != null) {
             blockEntity.m_7651_();
         }
-    }
-
-    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
     }
 
     public RecipeManager m_7465_() {

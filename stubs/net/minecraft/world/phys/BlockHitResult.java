@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.BlockHitResult (not the real class): the clicked block and face.
+// Stand-in for Minecraft's net.minecraft.world.phys.BlockHitResult (not the real class): the clicked block.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -6,18 +6,12 @@ import net.minecraft.core.Direction;
 
 public class BlockHitResult {
     private final BlockPos blockPos;
-    private final Direction direction;
 
     public BlockHitResult(BlockPos blockPos, Direction direction) {
         this.blockPos = blockPos;
-        this.direction = direction;
     }
 
     public BlockPos m_82425_() {
         return blockPos;
-    }
-
-    public Direction m_82434_() {
-        return direction;
     }
 }

@@ -1,16 +1,12 @@
 // Stand-in for Forge's net.minecraftforge.common.extensions.IForgeMenuType (not the real class): menu types built from a buffer-reading factory.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
 
-public interface IForgeMenuType<T> {
+public interface IForgeMenuType {
     static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
         return new MenuType<>(factory);
     }
-
-    T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }

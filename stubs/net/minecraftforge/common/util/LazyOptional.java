@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.common.util.LazyOptional (not the real class): a lazily made value that can be invalidated.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -33,24 +32,11 @@ public class LazyOptional<T> {
         return supplier == null ? null : value;
     }
 
-    public boolean isPresent() {
-        return supplier != null;
-    }
-
     public void ifPresent(Consumer<? super T> consumer) {
         T val = getValue();
         if (val != null) {
             consumer.accept(val);
         }
-    }
-
-    public Optional<T> resolve() {
-        return Optional.ofNullable(getValue());
-    }
-
-    public T orElse(T other) {
-        T val = getValue();
-        return val != null ? val : other;
     }
 
     public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {

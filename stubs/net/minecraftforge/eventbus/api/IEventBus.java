@@ -6,8 +6,6 @@ import java.util.function.Consumer;
 public interface IEventBus {
     <T extends Event> void addListener(Consumer<T> consumer);
 
-    <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
-
     void register(Object target);
 
     boolean post(Event event);

@@ -4,7 +4,6 @@ package net.minecraft.client.gui.screens;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -14,7 +13,7 @@ public class MenuScreens {
     private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 
     /** register: binds a screen factory to a menu type; a second binding for the same type is refused. */
-    public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(
+    public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(
             MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
         if (SCREENS.putIfAbsent(type, factory) != null) {
             throw new IllegalStateException("Duplicate registration for " + type);
@@ -38,7 +37,7 @@ public class MenuScreens {
         SCREENS.clear();
     }
 
-    public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
+    public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
         U m_96214_(T menu, Inventory inventory, Component title);
     }
 }

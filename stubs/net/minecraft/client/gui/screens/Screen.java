@@ -10,7 +10,6 @@ public abstract class Screen {
     protected final Component f_96539_;
     public int f_96543_;
     public int f_96544_;
-    protected Minecraft f_96541_;
     protected Font f_96547_;
 
     protected Screen(Component title) {
@@ -23,7 +22,6 @@ public abstract class Screen {
 
     /** init(Minecraft, width, height): keeps the window size, then runs init(). */
     public final void m_6575_(Minecraft minecraft, int width, int height) {
-        this.f_96541_ = minecraft;
         this.f_96547_ = minecraft.f_91062_;
         this.f_96543_ = width;
         this.f_96544_ = height;

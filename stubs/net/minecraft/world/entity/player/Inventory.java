@@ -48,11 +48,6 @@ public class Inventory implements Container {
     }
 
     @Override
-    public ItemStack m_7407_(int slot, int amount) {
-        return f_35974_.get(slot).m_41619_() ? ItemStack.f_41583_ : f_35974_.get(slot).m_41620_(amount);
-    }
-
-    @Override
     public void m_6596_() {
     }
 }

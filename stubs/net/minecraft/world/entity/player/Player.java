@@ -28,10 +28,6 @@ public class Player {
         return inventory;
     }
 
-    public Direction m_6350_() {
-        return facing;
-    }
-
     public void setPos(double x, double y, double z) {
         this.x = x;
         this.y = y;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.context.BlockPlaceContext (not the real class): where a block goes and who places it.
+// Stand-in for Minecraft's net.minecraft.world.item.context.BlockPlaceContext (not the real class): where a block goes and which way its placer faces.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -23,10 +23,6 @@ public class BlockPlaceContext {
 
     public BlockPos m_8083_() {
         return pos;
-    }
-
-    public Player m_43723_() {
-        return player;
     }
 
     public Direction m_8125_() {

@@ -57,11 +57,6 @@ public class RecipeManager {
         return Collections.unmodifiableCollection(byName.values());
     }
 
-    // Adds a recipe, replacing one with the same id.
-    public void add(Recipe<?> recipe) {
-        byName.put(recipe.m_6423_(), recipe);
-    }
-
     // Reads one recipe JSON with the serializer registered under its "type", and adds it.
     public Recipe<?> load(ResourceLocation id, JsonObject json) {
         String type = GsonHelper.m_13906_(json, "type");
@@ -70,7 +65,7 @@ public class RecipeManager {
             throw new JsonSyntaxException("Invalid or unsupported recipe type '" + type + "'");
         }
         Recipe<?> recipe = serializer.m_6729_(id, json);
-        add(recipe);
+        byName.put(recipe.m_6423_(), recipe);
         return recipe;
     }
 

@@ -1,19 +1,13 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.BaseEntityBlock (not the real class): an entity block, invisible by default, with the ticker type check.
+// Stand-in for Minecraft's net.minecraft.world.level.block.BaseEntityBlock (not the real class): an entity block, with the ticker type check.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BaseEntityBlock extends Block implements EntityBlock {
     protected BaseEntityBlock(Properties properties) {
         super(properties);
-    }
-
-    @Override
-    public RenderShape m_7514_(BlockState state) {
-        return RenderShape.INVISIBLE;
     }
 
     protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(

@@ -50,11 +50,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return Item.m_41439_(this);
     }
 
-    public String m_7705_() {
-        ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-        return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
-    }
-
     @Override
     public String toString() {
         ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);

@@ -2,15 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class Blocks {
-    public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60955_()) {
-        @Override
-        public RenderShape m_7514_(BlockState state) {
-            return RenderShape.INVISIBLE;
-        }
-    };
+    public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60955_());
     public static final Block f_50652_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F).m_60999_());
     public static final Block f_50719_ = new Block(BlockBehaviour.Properties.m_284310_().m_60955_());
 }

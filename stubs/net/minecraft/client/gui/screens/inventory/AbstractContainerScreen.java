@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
     protected int f_97726_ = 176;
     protected int f_97727_ = 166;
     protected int f_97728_;
@@ -68,26 +68,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         if (this.f_97734_ != null && this.f_97734_.m_6657_()) {
             guiGraphics.m_280153_(this.f_96547_, this.f_97734_.m_7993_(), mouseX, mouseY);
         }
-    }
-
-    @Override
-    public T m_6262_() {
-        return this.f_97732_;
-    }
-
-    public int getGuiLeft() {
-        return this.f_97735_;
-    }
-
-    public int getGuiTop() {
-        return this.f_97736_;
-    }
-
-    public int getXSize() {
-        return this.f_97726_;
-    }
-
-    public int getYSize() {
-        return this.f_97727_;
     }
 }

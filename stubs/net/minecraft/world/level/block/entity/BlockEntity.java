@@ -13,17 +13,10 @@ public class BlockEntity {
     private final BlockEntityType<?> type;
     protected Level f_58857_;
     protected final BlockPos f_58858_;
-    private BlockState blockState;
-    private boolean remove;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         this.type = type;
         this.f_58858_ = pos;
-        this.blockState = state;
-    }
-
-    public Level m_58904_() {
-        return f_58857_;
     }
 
     public void m_142339_(Level level) {
@@ -32,14 +25,6 @@ public class BlockEntity {
 
     public BlockPos m_58899_() {
         return f_58858_;
-    }
-
-    public BlockState m_58900_() {
-        return blockState;
-    }
-
-    public void m_155250_(BlockState state) {
-        this.blockState = state;
     }
 
     public BlockEntityType<?> m_58903_() {
@@ -66,19 +51,10 @@ public class BlockEntity {
         return LazyOptional.empty();
     }
 
-    public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-        return getCapability(cap, null);
-    }
-
     public void invalidateCaps() {
     }
 
-    public boolean m_58901_() {
-        return remove;
-    }
-
     public void m_7651_() {
-        remove = true;
         invalidateCaps();
     }
 }

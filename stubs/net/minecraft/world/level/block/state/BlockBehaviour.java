@@ -61,14 +61,11 @@ public abstract class BlockBehaviour {
     public static class Properties {
         public float destroyTime;
         public float explosionResistance;
-        public SoundType soundType = SoundType.f_56742_;
         public boolean requiresCorrectToolForDrops;
         public boolean canOcclude = true;
         public ToIntFunction<BlockState> lightEmission = state -> 0;
         public StateArgumentPredicate<EntityType<?>> isValidSpawn = (state, level, pos, type) -> true;
-        public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
         public StatePredicate isSuffocating = (state, level, pos) -> true;
-        public StatePredicate isViewBlocking = (state, level, pos) -> true;
 
         public static Properties m_284310_() {
             return new Properties();
@@ -85,7 +82,6 @@ public abstract class BlockBehaviour {
         }
 
         public Properties m_60918_(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
@@ -110,7 +106,6 @@ public abstract class BlockBehaviour {
         }
 
         public Properties m_60924_(StatePredicate isRedstoneConductor) {
-            this.isRedstoneConductor = isRedstoneConductor;
             return this;
         }
 
@@ -120,7 +115,6 @@ public abstract class BlockBehaviour {
         }
 
         public Properties m_60971_(StatePredicate isViewBlocking) {
-            this.isViewBlocking = isViewBlocking;
             return this;
         }
     }

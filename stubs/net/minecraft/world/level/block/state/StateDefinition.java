@@ -10,11 +10,9 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-    private final List<Property<?>> properties;
     private final List<S> states = new ArrayList<>();
 
     private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
-        this.properties = properties;
         List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (Property<?> property : properties) {
@@ -39,10 +37,6 @@ public class StateDefinition<O, S> {
 
     public List<S> m_61056_() {
         return Collections.unmodifiableList(states);
-    }
-
-    public List<Property<?>> m_61092_() {
-        return properties;
     }
 
     public interface Factory<O, S> {
