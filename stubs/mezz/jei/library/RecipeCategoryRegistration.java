@@ -17,7 +17,7 @@ public class RecipeCategoryRegistration implements IRecipeCategoryRegistration {
     public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) {
         for (IRecipeCategory<?> category : recipeCategories) {
             if (getCategory(category.getRecipeType()) != null) {
-                throw new IllegalArgumentException("Duplicate recipe category: " + category.getRecipeType().getUid());
+                throw new IllegalArgumentException(category.getRecipeType().getUid() + " already has a category");
             }
             categories.add(category);
         }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.core.Vec3i (not the real class): three ints with value equality.
 package net.minecraft.core;
 
+import java.util.Objects;
+
 public class Vec3i {
     private final int x;
     private final int y;
@@ -31,7 +33,7 @@ public class Vec3i {
 
     @Override
     public int hashCode() {
-        return (y + z * 31) * 31 + x;
+        return Objects.hash(x, y, z);
     }
 
     @Override

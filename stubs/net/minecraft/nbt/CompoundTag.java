@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.nbt.CompoundTag (not the real class): named tags, with the game's typed getters (defaults when missing).
+// Stand-in for Minecraft's net.minecraft.nbt.CompoundTag (not the real class): named tags, with typed getters that give a default when the key is missing.
 package net.minecraft.nbt;
 
+import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -17,20 +18,12 @@ public class CompoundTag implements Tag {
         tags.put(key, IntTag.m_128679_(value));
     }
 
-    public void m_128344_(String key, byte value) {
-        tags.put(key, ByteTag.m_128266_(value));
-    }
-
     public void m_128359_(String key, String value) {
         tags.put(key, StringTag.m_129297_(value));
     }
 
     public int m_128451_(String key) {
-        return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0;
-    }
-
-    public byte m_128445_(String key) {
-        return tags.get(key) instanceof NumericTag n ? n.m_7063_() : 0;
+        return tags.get(key) instanceof IntTag i ? i.m_7047_() : 0;
     }
 
     public String m_128461_(String key) {
@@ -41,25 +34,17 @@ public class CompoundTag implements Tag {
         return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
     }
 
+    // The stand-in's lists hold whatever was added, so the element type is not checked.
     public ListTag m_128437_(String key, int elementType) {
-        if (tags.get(key) instanceof ListTag list && (list.isEmpty() || list.m_7264_() == elementType)) {
-            return list;
-        }
-        return new ListTag();
+        return tags.get(key) instanceof ListTag list ? list : new ListTag();
     }
 
     public boolean m_128441_(String key) {
         return tags.containsKey(key);
     }
 
-    // Type 99 matches any number, as in the game.
     public boolean m_128425_(String key, int type) {
-        Tag tag = tags.get(key);
-        return tag != null && (tag.m_7060_() == type || type == 99 && tag instanceof NumericTag);
-    }
-
-    public boolean m_128456_() {
-        return tags.isEmpty();
+        return tags.containsKey(key) && tags.get(key).m_7060_() == type;
     }
 
     @Override
@@ -74,14 +59,24 @@ public class CompoundTag implements Tag {
         return copy;
     }
 
+    // The number of entries, then each key, type and payload.
     @Override
     public void m_6434_(DataOutput output) throws IOException {
+        output.writeInt(tags.size());
         for (Map.Entry<String, Tag> entry : tags.entrySet()) {
-            output.writeByte(entry.getValue().m_7060_());
             output.writeUTF(entry.getKey());
+            output.writeByte(entry.getValue().m_7060_());
             entry.getValue().m_6434_(output);
         }
-        output.writeByte(0);
+    }
+
+    static CompoundTag read(DataInput input) throws IOException {
+        CompoundTag compound = new CompoundTag();
+        for (int n = input.readInt(); n > 0; n--) {
+            String key = input.readUTF();
+            compound.m_128365_(key, Tag.read(input.readByte(), input));
+        }
+        return compound;
     }
 
     @Override

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class IntTag extends NumericTag {
+public class IntTag implements Tag {
     private final int data;
 
     private IntTag(int data) {
@@ -15,14 +15,8 @@ public class IntTag extends NumericTag {
         return new IntTag(data);
     }
 
-    @Override
     public int m_7047_() {
         return data;
-    }
-
-    @Override
-    public byte m_7063_() {
-        return (byte) data;
     }
 
     @Override
@@ -38,5 +32,15 @@ public class IntTag extends NumericTag {
     @Override
     public void m_6434_(DataOutput output) throws IOException {
         output.writeInt(data);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof IntTag i && i.data == data;
+    }
+
+    @Override
+    public int hashCode() {
+        return data;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf (not the real class): wraps a netty ByteBuf and adds var-ints, strings, item stacks (with their NBT) and block positions.
+// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf (not the real class): wraps a netty ByteBuf and adds ints, strings, item stacks and block positions in a form of its own that only it reads back.
 package net.minecraft.network;
 
 import java.io.IOException;
@@ -11,9 +11,7 @@ import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class FriendlyByteBuf {
     private final ByteBuf source;
@@ -35,63 +33,24 @@ public class FriendlyByteBuf {
         return source.readableBytes();
     }
 
-    public FriendlyByteBuf m_130130_(int value) {
-        while ((value & ~0x7F) != 0) {
-            source.writeByte(value & 0x7F | 0x80);
-            value >>>= 7;
-        }
-        source.writeByte(value);
-        return this;
-    }
-
-    public int m_130242_() {
-        int value = 0;
-        for (int shift = 0; ; shift += 7) {
-            if (shift >= 35) {
-                throw new RuntimeException("VarInt too big");
-            }
-            byte b = source.readByte();
-            value |= (b & 0x7F) << shift;
-            if ((b & 0x80) == 0) {
-                return value;
-            }
-        }
-    }
-
+    // The UTF-8 byte count, then the bytes.
     public FriendlyByteBuf m_130070_(String text) {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        if (text.length() > 32767 || bytes.length > 32767 * 3) {
-            throw new RuntimeException("String too big (was " + text.length() + " characters, max 32767)");
-        }
-        m_130130_(bytes.length);
+        writeInt(bytes.length);
         source.writeBytes(bytes);
         return this;
     }
 
     public String m_130277_() {
-        int length = m_130242_();
-        if (length > 32767 * 3 || length > source.readableBytes()) {
-            throw new RuntimeException("The received string length is invalid: " + length);
-        }
-        String text = source.toString(source.readerIndex(), length, StandardCharsets.UTF_8);
-        source.skipBytes(length);
-        return text;
+        byte[] bytes = new byte[readInt()];
+        source.readBytes(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
     }
 
-    // Item by registry name here, where the game writes its numeric id; then the tag as NBT (type 0 if none).
+    // The stack as ItemStack.m_41739_ saves it, in the NBT tags' binary form.
     public FriendlyByteBuf m_130055_(ItemStack stack) {
-        source.writeBoolean(!stack.m_41619_());
-        if (stack.m_41619_()) {
-            return this;
-        }
-        m_130070_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
-        source.writeByte(stack.m_41613_());
-        CompoundTag tag = stack.m_41783_();
-        source.writeByte(tag == null ? 0 : Tag.f_178203_);
         try {
-            if (tag != null) {
-                tag.m_6434_(new ByteBufOutputStream(source));
-            }
+            stack.m_41739_(new CompoundTag()).m_6434_(new ByteBufOutputStream(source));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -99,27 +58,19 @@ public class FriendlyByteBuf {
     }
 
     public ItemStack m_130267_() {
-        if (!source.readBoolean()) {
-            return ItemStack.f_41583_;
-        }
-        ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(m_130277_())), source.readByte());
-        byte type = source.readByte();
         try {
-            if (type != 0) {
-                stack.m_41751_((CompoundTag) Tag.read(type, new ByteBufInputStream(source)));
-            }
+            return ItemStack.m_41712_((CompoundTag) Tag.read(Tag.f_178203_, new ByteBufInputStream(source)));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return stack;
     }
 
+    // x, y and z as three ints.
     public FriendlyByteBuf m_130064_(BlockPos pos) {
-        source.writeLong(pos.m_121878_());
-        return this;
+        return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
     }
 
     public BlockPos m_130135_() {
-        return BlockPos.m_122022_(source.readLong());
+        return new BlockPos(readInt(), readInt(), readInt());
     }
 }

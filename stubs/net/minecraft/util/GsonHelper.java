@@ -7,17 +7,17 @@ import com.google.gson.JsonSyntaxException;
 
 public class GsonHelper {
     public static JsonObject m_13930_(JsonObject json, String member) {
-        JsonElement element = require(json, member, "a JsonObject");
-        if (!element.isJsonObject()) {
-            throw new JsonSyntaxException("Expected " + member + " to be a JsonObject, was " + element);
+        JsonElement element = json.get(member);
+        if (element == null || !element.isJsonObject()) {
+            throw new JsonSyntaxException(wrong(member, "an object", element));
         }
         return element.getAsJsonObject();
     }
 
     public static String m_13906_(JsonObject json, String member) {
-        JsonElement element = require(json, member, "a string");
-        if (!element.isJsonPrimitive()) {
-            throw new JsonSyntaxException("Expected " + member + " to be a string, was " + element);
+        JsonElement element = json.get(member);
+        if (element == null || !element.isJsonPrimitive()) {
+            throw new JsonSyntaxException(wrong(member, "a string", element));
         }
         return element.getAsString();
     }
@@ -27,20 +27,17 @@ public class GsonHelper {
     }
 
     public static int m_13824_(JsonObject json, String member, int fallback) {
-        if (!json.has(member)) {
+        JsonElement element = json.get(member);
+        if (element == null) {
             return fallback;
         }
-        JsonElement element = json.get(member);
         if (!element.isJsonPrimitive() || !element.getAsJsonPrimitive().isNumber()) {
-            throw new JsonSyntaxException("Expected " + member + " to be an int, was " + element);
+            throw new JsonSyntaxException(wrong(member, "a number", element));
         }
         return element.getAsInt();
     }
 
-    private static JsonElement require(JsonObject json, String member, String expected) {
-        if (!json.has(member)) {
-            throw new JsonSyntaxException("Missing " + member + ", expected to find " + expected);
-        }
-        return json.get(member);
+    private static String wrong(String member, String wanted, JsonElement found) {
+        return "JSON member '" + member + "' should be " + wanted + " but is " + (found == null ? "absent" : found);
     }
 }

@@ -12,12 +12,12 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class EventBus implements IEventBus {
     private final List<Listener> listeners = new ArrayList<>();
 
-    // The event type comes from the listener's own Consumer type argument, as Forge resolves it.
+    // The event type is read from the listener's Consumer type argument.
     @Override
     public <T extends Event> void addListener(Consumer<T> consumer) {
         Class<?> eventType = TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass());
         if (eventType == TypeResolver.Unknown.class) {
-            throw new IllegalStateException("Failed to resolve consumer event type: " + consumer);
+            throw new IllegalStateException("cannot tell which event this listener takes: " + consumer);
         }
         listeners.add(new Listener(eventType, (Consumer<Event>) consumer));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.items.ItemStackHandler (not the real class): a list of stacks with Forge's insert/extract rules and NBT form; getStackInSlot hands out the stored stack itself.
+// Stand-in for Forge's net.minecraftforge.items.ItemStackHandler (not the real class): a fixed row of stacks that takes and gives items within the slot and stack limits; getStackInSlot hands out the stored stack itself; saved as a list of the slots' stacks.
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
@@ -8,90 +8,63 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
-    protected NonNullList<ItemStack> stacks;
-
-    public ItemStackHandler() {
-        this(1);
-    }
+    private final NonNullList<ItemStack> slots;
 
     public ItemStackHandler(int size) {
-        this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-    }
-
-    @Override
-    public void setStackInSlot(int slot, ItemStack stack) {
-        validateSlotIndex(slot);
-        stacks.set(slot, stack);
-        onContentsChanged(slot);
+        this.slots = NonNullList.m_122780_(size, ItemStack.f_41583_);
     }
 
     @Override
     public int getSlots() {
-        return stacks.size();
+        return slots.size();
     }
 
     @Override
     public ItemStack getStackInSlot(int slot) {
-        validateSlotIndex(slot);
-        return stacks.get(slot);
+        return slots.get(slot);
     }
 
+    @Override
+    public void setStackInSlot(int slot, ItemStack stack) {
+        slots.set(slot, stack);
+        onContentsChanged(slot);
+    }
+
+    // Puts as much of the stack as fits into the slot; returns what is left over.
     @Override
     public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
         if (stack.m_41619_()) {
             return ItemStack.f_41583_;
         }
-        if (!isItemValid(slot, stack)) {
+        ItemStack held = slots.get(slot);
+        if (!isItemValid(slot, stack) || !held.m_41619_() && !ItemStack.m_150942_(held, stack)) {
             return stack;
         }
-        validateSlotIndex(slot);
-        ItemStack existing = stacks.get(slot);
-        int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-        if (!existing.m_41619_()) {
-            if (!ItemHandlerHelper.canItemStacksStack(stack, existing)) {
-                return stack;
-            }
-            limit -= existing.m_41613_();
-        }
-        if (limit <= 0) {
+        int room = Math.min(getSlotLimit(slot), stack.m_41741_()) - held.m_41613_();
+        int added = Math.min(room, stack.m_41613_());
+        if (added <= 0) {
             return stack;
         }
-        boolean reachedLimit = stack.m_41613_() > limit;
         if (!simulate) {
-            if (existing.m_41619_()) {
-                stacks.set(slot, reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack);
-            } else {
-                existing.m_41769_(reachedLimit ? limit : stack.m_41613_());
-            }
+            slots.set(slot, withCount(stack, held.m_41613_() + added));
             onContentsChanged(slot);
         }
-        return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - limit) : ItemStack.f_41583_;
+        return withCount(stack, stack.m_41613_() - added);
     }
 
+    // Takes up to amount items out of the slot; returns them.
     @Override
     public ItemStack extractItem(int slot, int amount, boolean simulate) {
-        if (amount == 0) {
+        ItemStack held = slots.get(slot);
+        int taken = Math.min(amount, held.m_41613_());
+        if (taken <= 0) {
             return ItemStack.f_41583_;
-        }
-        validateSlotIndex(slot);
-        ItemStack existing = stacks.get(slot);
-        if (existing.m_41619_()) {
-            return ItemStack.f_41583_;
-        }
-        int toExtract = Math.min(amount, existing.m_41741_());
-        if (existing.m_41613_() <= toExtract) {
-            if (!simulate) {
-                stacks.set(slot, ItemStack.f_41583_);
-                onContentsChanged(slot);
-                return existing;
-            }
-            return existing.m_41777_();
         }
         if (!simulate) {
-            stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.m_41613_() - toExtract));
+            slots.set(slot, withCount(held, held.m_41613_() - taken));
             onContentsChanged(slot);
         }
-        return ItemHandlerHelper.copyStackWithSize(existing, toExtract);
+        return withCount(held, taken);
     }
 
     @Override
@@ -106,39 +79,31 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
     public CompoundTag serializeNBT() {
         ListTag items = new ListTag();
-        for (int i = 0; i < stacks.size(); i++) {
-            if (!stacks.get(i).m_41619_()) {
-                CompoundTag item = new CompoundTag();
-                item.m_128405_("Slot", i);
-                stacks.get(i).m_41739_(item);
-                items.add(item);
-            }
+        for (ItemStack stack : slots) {
+            items.add(stack.m_41739_(new CompoundTag()));
         }
         CompoundTag nbt = new CompoundTag();
-        nbt.m_128365_("Items", items);
-        nbt.m_128405_("Size", stacks.size());
+        nbt.m_128365_("items", items);
         return nbt;
     }
 
+    // Slot i gets the i-th saved stack; slots past the saved list are emptied.
     public void deserializeNBT(CompoundTag nbt) {
-        int size = nbt.m_128425_("Size", Tag.f_178196_) ? nbt.m_128451_("Size") : stacks.size();
-        stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-        ListTag items = nbt.m_128437_("Items", Tag.f_178203_);
-        for (int i = 0; i < items.size(); i++) {
-            CompoundTag item = items.m_128728_(i);
-            int slot = item.m_128451_("Slot");
-            if (slot >= 0 && slot < stacks.size()) {
-                stacks.set(slot, ItemStack.m_41712_(item));
-            }
-        }
-    }
-
-    protected void validateSlotIndex(int slot) {
-        if (slot < 0 || slot >= stacks.size()) {
-            throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
+        ListTag items = nbt.m_128437_("items", Tag.f_178203_);
+        for (int i = 0; i < slots.size(); i++) {
+            slots.set(i, i < items.size() ? ItemStack.m_41712_(items.m_128728_(i)) : ItemStack.f_41583_);
         }
     }
 
     protected void onContentsChanged(int slot) {
+    }
+
+    private static ItemStack withCount(ItemStack stack, int count) {
+        if (count <= 0) {
+            return ItemStack.f_41583_;
+        }
+        ItemStack copy = stack.m_41777_();
+        copy.m_41764_(count);
+        return copy;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.items.SlotItemHandler (not the real class): a menu slot over one slot of an item handler.
+// Stand-in for Forge's net.minecraftforge.items.SlotItemHandler (not the real class): a menu slot that reads and writes one slot of an item handler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
@@ -28,27 +28,16 @@ public class SlotItemHandler extends Slot {
     @Override
     public void m_5852_(ItemStack stack) {
         ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-        m_6654_();
     }
 
+    // The handler is told of every change through setStackInSlot; nothing more to do here.
     @Override
     public void m_6654_() {
     }
 
-    // Asks the handler how many of this item one slot takes, as Forge does.
     @Override
     public int m_5866_(ItemStack stack) {
-        ItemStack maxAdd = stack.m_41777_();
-        maxAdd.m_41764_(stack.m_41741_());
-        ItemStack current = itemHandler.getStackInSlot(index);
-        if (itemHandler instanceof IItemHandlerModifiable handler) {
-            handler.setStackInSlot(index, ItemStack.f_41583_);
-            ItemStack remainder = handler.insertItem(index, maxAdd, true);
-            handler.setStackInSlot(index, current);
-            return stack.m_41741_() - remainder.m_41613_();
-        }
-        ItemStack remainder = itemHandler.insertItem(index, maxAdd, true);
-        return current.m_41613_() + stack.m_41741_() - remainder.m_41613_();
+        return Math.min(itemHandler.getSlotLimit(index), stack.m_41741_());
     }
 
     public IItemHandler getItemHandler() {

@@ -1,11 +1,10 @@
-// Stand-in for Forge's net.minecraftforge.registries.DeferredRegister (not the real class): queues entries and registers them when its registry's event reaches the mod bus.
+// Stand-in for Forge's net.minecraftforge.registries.DeferredRegister (not the real class): keeps the mod's entries until its registry's RegisterEvent reaches the mod bus, then registers them.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -14,13 +13,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    private final ResourceKey<? extends Registry<T>> registryKey;
-    private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final ResourceKey<? extends Registry<T>> registry;
+    private final String namespace;
+    private final List<RegistryObject<T>> objects = new ArrayList<>();
+    private final List<Supplier<? extends T>> suppliers = new ArrayList<>();
 
-    private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
-        this.registryKey = registryKey;
-        this.modid = modid;
+    private DeferredRegister(ResourceKey<? extends Registry<T>> registry, String namespace) {
+        this.registry = registry;
+        this.namespace = namespace;
     }
 
     public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
@@ -31,40 +31,37 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>(key, modid);
     }
 
+    @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        ResourceLocation id = new ResourceLocation(modid, name);
-        for (RegistryObject<T> existing : entries.keySet()) {
-            if (existing.getId().equals(id)) {
-                throw new IllegalArgumentException("Duplicate registration " + name);
-            }
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));
+        if (objects.stream().anyMatch(o -> o.getId().equals(object.getId()))) {
+            throw new IllegalArgumentException(object.getId() + " is already in this register");
         }
-        RegistryObject<I> object = new RegistryObject<>(id);
-        entries.put((RegistryObject<T>) object, supplier);
+        objects.add((RegistryObject<T>) object);
+        suppliers.add(supplier);
         return object;
     }
 
     public void register(IEventBus bus) {
-        bus.addListener(this::addEntries);
+        bus.addListener(this::onRegister);
     }
 
     public Collection<RegistryObject<T>> getEntries() {
-        return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
+        return Collections.unmodifiableList(new ArrayList<>(objects));
     }
 
-    // Calls each supplier once; when the mod is loaded again the first instance is registered again,
+    // Each supplier runs once: when the mod is loaded again the first value is registered again,
     // since the mod's static fields (for example the creative tab item arrays) keep it.
-    private void addEntries(RegisterEvent event) {
-        if (!event.getRegistryKey().equals(registryKey)) {
+    private void onRegister(RegisterEvent event) {
+        if (!event.getRegistryKey().equals(registry)) {
             return;
         }
-        for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : entries.entrySet()) {
-            RegistryObject<T> object = entry.getKey();
-            event.register(registryKey, object.getId(), () -> {
-                if (object.value == null) {
-                    object.value = entry.getValue().get();
-                }
-                return object.value;
-            });
+        for (int i = 0; i < objects.size(); i++) {
+            RegistryObject<T> object = objects.get(i);
+            if (object.value == null) {
+                object.value = suppliers.get(i).get();
+            }
+            event.register(registry, object.getId(), () -> object.value);
         }
     }
 }

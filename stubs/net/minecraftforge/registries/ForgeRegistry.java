@@ -34,7 +34,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     @Override
     public void register(ResourceLocation name, V value) {
         if (byName.containsKey(name)) {
-            throw new IllegalStateException("Duplicate registration " + name + " in " + key.m_135782_());
+            throw new IllegalStateException(name + " is already in " + key.m_135782_());
         }
         byName.put(name, value);
         byValue.put(value, name);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer (not the real class): a player on the server, counting its menu ids.
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer (not the real class): a player on the server, numbering the menus it opens.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
@@ -12,7 +12,6 @@ public class ServerPlayer extends Player {
     }
 
     public int nextContainerCounter() {
-        containerCounter = containerCounter % 100 + 1;
-        return containerCounter;
+        return ++containerCounter;
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu (not the real class): a menu's slots and the game's rules for moving a stack into a slot range.
+// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu (not the real class): a menu's slots, the still-valid check and moving a stack into a range of its slots.
 package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
@@ -39,45 +43,31 @@ public abstract class AbstractContainerMenu {
                 && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
     }
 
-    // First tops up stacks of the same item and tags, then fills empty slots that accept the stack.
+    // Moves the stack into the slots from startIndex to endIndex (exclusive), last slot first if
+    // reverseDirection: it first tops up slots holding the same item and tags, then fills empty slots
+    // that take it, each up to its limit. Returns whether anything moved.
     protected boolean m_38903_(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-        boolean moved = false;
-        if (stack.m_41753_()) {
-            int i = reverseDirection ? endIndex - 1 : startIndex;
-            while (!stack.m_41619_() && (reverseDirection ? i >= startIndex : i < endIndex)) {
-                Slot slot = f_38839_.get(i);
-                ItemStack current = slot.m_7993_();
-                if (!current.m_41619_() && ItemStack.m_150942_(stack, current)) {
-                    int total = current.m_41613_() + stack.m_41613_();
-                    int max = Math.min(slot.m_5866_(stack), stack.m_41741_());
-                    if (total <= max) {
-                        stack.m_41764_(0);
-                        current.m_41764_(total);
-                        slot.m_6654_();
-                        moved = true;
-                    } else if (current.m_41613_() < max) {
-                        stack.m_41774_(max - current.m_41613_());
-                        current.m_41764_(max);
-                        slot.m_6654_();
-                        moved = true;
-                    }
-                }
-                i += reverseDirection ? -1 : 1;
-            }
+        List<Slot> range = new ArrayList<>(f_38839_.subList(startIndex, endIndex));
+        if (reverseDirection) {
+            Collections.reverse(range);
         }
-        if (!stack.m_41619_()) {
-            int i = reverseDirection ? endIndex - 1 : startIndex;
-            while (reverseDirection ? i >= startIndex : i < endIndex) {
-                Slot slot = f_38839_.get(i);
-                if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
-                    slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
+        int before = stack.m_41613_();
+        for (Slot slot : range) {
+            ItemStack held = slot.m_7993_();
+            if (!stack.m_41619_() && !held.m_41619_() && ItemStack.m_150942_(stack, held)) {
+                int added = Math.min(stack.m_41613_(), slot.m_5866_(stack) - held.m_41613_());
+                if (added > 0) {
+                    held.m_41769_(added);
+                    stack.m_41774_(added);
                     slot.m_6654_();
-                    moved = true;
-                    break;
                 }
-                i += reverseDirection ? -1 : 1;
             }
         }
-        return moved;
+        for (Slot slot : range) {
+            if (!stack.m_41619_() && slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
+                slot.m_5852_(stack.m_41620_(slot.m_5866_(stack)));
+            }
+        }
+        return stack.m_41613_() != before;
     }
 }

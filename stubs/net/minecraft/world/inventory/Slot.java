@@ -6,20 +6,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-    private final int f_40217_;
+    private final int index;
     public final Container f_40218_;
     public final int f_40220_;
     public final int f_40221_;
 
     public Slot(Container container, int slot, int x, int y) {
         this.f_40218_ = container;
-        this.f_40217_ = slot;
+        this.index = slot;
         this.f_40220_ = x;
         this.f_40221_ = y;
     }
 
     public ItemStack m_7993_() {
-        return f_40218_.m_8020_(f_40217_);
+        return f_40218_.m_8020_(index);
     }
 
     public boolean m_6657_() {
@@ -27,7 +27,7 @@ public class Slot {
     }
 
     public void m_5852_(ItemStack stack) {
-        f_40218_.m_6836_(f_40217_, stack);
+        f_40218_.m_6836_(index, stack);
         m_6654_();
     }
 
@@ -48,6 +48,6 @@ public class Slot {
     }
 
     public int getSlotIndex() {
-        return f_40217_;
+        return index;
     }
 }

@@ -12,16 +12,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    private final Component displayName;
-    private final Supplier<ItemStack> iconGenerator;
-    private final DisplayItemsGenerator displayItemsGenerator;
+    private final Component title;
+    private final Supplier<ItemStack> icon;
+    private final DisplayItemsGenerator generator;
     private final List<ResourceLocation> tabsBefore;
-    private final List<ItemStack> displayItems = new ArrayList<>();
+    private final List<ItemStack> shown = new ArrayList<>();
 
     private CreativeModeTab(Builder builder) {
-        this.displayName = builder.displayName;
-        this.iconGenerator = builder.iconGenerator;
-        this.displayItemsGenerator = builder.displayItemsGenerator;
+        this.title = builder.title;
+        this.icon = builder.icon;
+        this.generator = builder.generator;
         this.tabsBefore = builder.tabsBefore;
     }
 
@@ -30,11 +30,11 @@ public class CreativeModeTab {
     }
 
     public Component m_40786_() {
-        return displayName;
+        return title;
     }
 
     public ItemStack m_40787_() {
-        return iconGenerator.get();
+        return icon.get();
     }
 
     public List<ResourceLocation> getTabsBefore() {
@@ -42,15 +42,15 @@ public class CreativeModeTab {
     }
 
     public void m_269498_(ItemDisplayParameters parameters) {
-        displayItems.clear();
-        displayItemsGenerator.m_257865_(parameters, displayItems::add);
+        shown.clear();
+        generator.m_257865_(parameters, shown::add);
     }
 
     public Collection<ItemStack> m_260957_() {
-        return Collections.unmodifiableList(displayItems);
+        return Collections.unmodifiableList(shown);
     }
 
-    // The game's record also carries enabled features and registry lookups; the stand-in needs none.
+    // Only passed to the generator.
     public record ItemDisplayParameters(boolean hasPermissions) {
     }
 
@@ -67,24 +67,24 @@ public class CreativeModeTab {
     }
 
     public static class Builder {
-        private Component displayName = Component.m_237113_("");
-        private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-        private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+        private Component title = Component.m_237113_("");
+        private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
+        private DisplayItemsGenerator generator = (parameters, output) -> {
         };
         private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
-        public Builder m_257941_(Component displayName) {
-            this.displayName = displayName;
+        public Builder m_257941_(Component title) {
+            this.title = title;
             return this;
         }
 
-        public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-            this.iconGenerator = iconGenerator;
+        public Builder m_257737_(Supplier<ItemStack> icon) {
+            this.icon = icon;
             return this;
         }
 
-        public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-            this.displayItemsGenerator = displayItemsGenerator;
+        public Builder m_257501_(DisplayItemsGenerator generator) {
+            this.generator = generator;
             return this;
         }
 

@@ -36,8 +36,9 @@ public class Item implements ItemLike {
         return this;
     }
 
+    // No glint unless an item says so; the stand-in has no enchantments.
     public boolean m_5812_(ItemStack stack) {
-        return stack.m_41793_();
+        return false;
     }
 
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
@@ -47,16 +48,8 @@ public class Item implements ItemLike {
         return maxStackSize;
     }
 
-    // An enchanted stack shows one rarity higher, as in the game.
     public Rarity m_41460_(ItemStack stack) {
-        if (!stack.m_41793_()) {
-            return rarity;
-        }
-        return switch (rarity) {
-            case COMMON, UNCOMMON -> Rarity.RARE;
-            case RARE -> Rarity.EPIC;
-            default -> rarity;
-        };
+        return rarity;
     }
 
     public boolean m_41472_() {

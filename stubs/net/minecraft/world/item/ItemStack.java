@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack (not the real class): item, count and NBT tag, with the game's count, copy, compare and save rules.
+// Stand-in for Minecraft's net.minecraft.world.item.ItemStack (not the real class): an item, a count and an optional tag; copy, split, compare, save to NBT and read back.
 package net.minecraft.world.item;
 
 import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -60,10 +59,6 @@ public final class ItemStack {
         return m_41720_().m_41459_();
     }
 
-    public boolean m_41753_() {
-        return m_41741_() > 1;
-    }
-
     public ItemStack m_41777_() {
         if (m_41619_()) {
             return f_41583_;
@@ -77,24 +72,8 @@ public final class ItemStack {
         return m_41720_() == item;
     }
 
-    public static boolean m_41656_(ItemStack a, ItemStack b) {
-        return a.m_150930_(b.m_41720_());
-    }
-
     public static boolean m_150942_(ItemStack a, ItemStack b) {
-        return a.m_150930_(b.m_41720_()) && (a.m_41619_() && b.m_41619_() || Objects.equals(a.tag, b.tag));
-    }
-
-    public boolean m_41782_() {
-        return !m_41619_() && tag != null && !tag.m_128456_();
-    }
-
-    public CompoundTag m_41783_() {
-        return tag;
-    }
-
-    public void m_41751_(CompoundTag tag) {
-        this.tag = tag;
+        return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
     }
 
     public CompoundTag m_41784_() {
@@ -102,10 +81,6 @@ public final class ItemStack {
             tag = new CompoundTag();
         }
         return tag;
-    }
-
-    public boolean m_41793_() {
-        return tag != null && !tag.m_128437_("Enchantments", Tag.f_178203_).isEmpty();
     }
 
     public boolean m_41790_() {
@@ -116,10 +91,11 @@ public final class ItemStack {
         return m_41720_().m_41460_(this);
     }
 
+    // Saved as the item's id, the count and the tag (if any); m_41712_ reads that back.
     public CompoundTag m_41739_(CompoundTag out) {
         ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
-        out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
-        out.m_128344_("Count", (byte) m_41613_());
+        out.m_128359_("item", id == null ? "minecraft:air" : id.toString());
+        out.m_128405_("count", m_41613_());
         if (tag != null) {
             out.m_128365_("tag", tag.m_6426_());
         }
@@ -127,9 +103,8 @@ public final class ItemStack {
     }
 
     public static ItemStack m_41712_(CompoundTag in) {
-        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
-        ItemStack stack = new ItemStack(item, in.m_128445_("Count"));
-        if (in.m_128425_("tag", Tag.f_178203_)) {
+        ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("item"))), in.m_128451_("count"));
+        if (in.m_128441_("tag")) {
             stack.tag = in.m_128469_("tag").m_6426_();
         }
         return stack.m_41619_() ? f_41583_ : stack;

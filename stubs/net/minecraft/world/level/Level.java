@@ -44,7 +44,8 @@ public class Level implements BlockGetter {
         return blockEntities.get(pos);
     }
 
-    // As the game does: the old state's onRemove runs (server side), then an entity block gets its block entity.
+    // On the server the old block's m_6810_ runs (it removes the block entity when the block changes);
+    // the client just drops it then. An entity block placed where none is gets its block entity.
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState old = m_8055_(pos);
         if (old == state) {

@@ -15,18 +15,10 @@ public class BrewingRecipeRegistry {
         return recipes.add(new BrewingRecipe(input, ingredient, output));
     }
 
-    // One bottle at a time, as the brewing stand offers it.
+    // The output of the first recipe that takes this input and ingredient, or empty.
     public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-        if (input.m_41619_() || input.m_41613_() != 1 || ingredient.m_41619_()) {
-            return ItemStack.f_41583_;
-        }
-        for (BrewingRecipe recipe : recipes) {
-            ItemStack output = recipe.getOutput(input, ingredient);
-            if (!output.m_41619_()) {
-                return output;
-            }
-        }
-        return ItemStack.f_41583_;
+        return recipes.stream().map(recipe -> recipe.getOutput(input, ingredient))
+                .filter(output -> !output.m_41619_()).findFirst().orElse(ItemStack.f_41583_);
     }
 
     public static List<BrewingRecipe> getRecipes() {

@@ -1,56 +1,55 @@
-// Stand-in for Forge's net.minecraftforge.common.util.LazyOptional (not the real class): a lazily made value that can be invalidated.
+// Stand-in for Forge's net.minecraftforge.common.util.LazyOptional (not the real class): a value made on first use, absent once invalidated.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
-    private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-    private Supplier<? extends T> supplier;
+    private Supplier<? extends T> maker;
     private T value;
 
-    private LazyOptional(Supplier<? extends T> supplier) {
-        this.supplier = supplier;
+    private LazyOptional(Supplier<? extends T> maker) {
+        this.maker = maker;
     }
 
     public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-        return supplier == null ? empty() : new LazyOptional<>(supplier);
+        return new LazyOptional<>(supplier);
     }
 
     public static <T> LazyOptional<T> empty() {
-        return EMPTY.cast();
+        return new LazyOptional<>(null);
     }
 
+    @SuppressWarnings("unchecked")
     public <X> LazyOptional<X> cast() {
         return (LazyOptional<X>) this;
     }
 
-    private T getValue() {
-        if (supplier != null && value == null) {
-            value = supplier.get();
-        }
-        return supplier == null ? null : value;
-    }
-
     public void ifPresent(Consumer<? super T> consumer) {
-        T val = getValue();
-        if (val != null) {
-            consumer.accept(val);
+        T present = get();
+        if (present != null) {
+            consumer.accept(present);
         }
     }
 
     public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
-        T val = getValue();
-        if (val == null) {
+        T present = get();
+        if (present == null) {
             throw exceptionSupplier.get();
         }
-        return val;
+        return present;
     }
 
     public void invalidate() {
-        if (this != EMPTY) {
-            supplier = null;
-            value = null;
+        maker = null;
+        value = null;
+    }
+
+    // The value, made now if this is its first use; null if there is none.
+    private T get() {
+        if (value == null && maker != null) {
+            value = maker.get();
         }
+        return value;
     }
 }

@@ -16,7 +16,7 @@ public class MenuScreens {
     public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(
             MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
         if (SCREENS.putIfAbsent(type, factory) != null) {
-            throw new IllegalStateException("Duplicate registration for " + type);
+            throw new IllegalStateException("a screen is already bound to " + type);
         }
     }
 

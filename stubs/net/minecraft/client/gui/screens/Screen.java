@@ -34,8 +34,8 @@ public abstract class Screen {
     public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
     }
 
-    /** renderBackground: dims the whole window. */
+    /** renderBackground: dims the whole window (half-transparent black). */
     public void m_280273_(GuiGraphics guiGraphics) {
-        guiGraphics.m_280024_(0, 0, f_96543_, f_96544_, -1072689136, -804253680);
+        guiGraphics.m_280024_(0, 0, f_96543_, f_96544_, 0x80000000, 0x80000000);
     }
 }

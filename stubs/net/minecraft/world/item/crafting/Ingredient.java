@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
-    public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
     private final ItemStack[] items;
 
     private Ingredient(ItemStack[] items) {
@@ -17,8 +16,7 @@ public class Ingredient implements Predicate<ItemStack> {
     }
 
     public static Ingredient m_43927_(ItemStack... stacks) {
-        ItemStack[] items = Arrays.stream(stacks).filter(stack -> !stack.m_41619_()).toArray(ItemStack[]::new);
-        return items.length == 0 ? f_43901_ : new Ingredient(items);
+        return new Ingredient(Arrays.stream(stacks).filter(stack -> !stack.m_41619_()).toArray(ItemStack[]::new));
     }
 
     public static Ingredient m_43929_(ItemLike... items) {
@@ -31,29 +29,18 @@ public class Ingredient implements Predicate<ItemStack> {
 
     @Override
     public boolean test(ItemStack stack) {
-        if (stack == null) {
-            return false;
-        }
-        if (items.length == 0) {
-            return stack.m_41619_();
-        }
-        for (ItemStack item : items) {
-            if (stack.m_150930_(item.m_41720_())) {
-                return true;
-            }
-        }
-        return false;
+        return stack != null && Arrays.stream(items).anyMatch(item -> stack.m_150930_(item.m_41720_()));
     }
 
     public final void m_43923_(FriendlyByteBuf buffer) {
-        buffer.m_130130_(items.length);
+        buffer.writeInt(items.length);
         for (ItemStack item : items) {
             buffer.m_130055_(item);
         }
     }
 
     public static Ingredient m_43940_(FriendlyByteBuf buffer) {
-        ItemStack[] stacks = new ItemStack[buffer.m_130242_()];
+        ItemStack[] stacks = new ItemStack[buffer.readInt()];
         for (int i = 0; i < stacks.length; i++) {
             stacks[i] = buffer.m_130267_();
         }

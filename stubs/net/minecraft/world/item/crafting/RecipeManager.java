@@ -33,7 +33,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RecipeManager {
-    private final Map<ResourceLocation, Recipe<?>> byName = new LinkedHashMap<>();
+    private final Map<ResourceLocation, Recipe<?>> byId = new LinkedHashMap<>();
 
     public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
         return m_44013_(type).stream().filter(recipe -> recipe.m_5818_(container, level)).findFirst();
@@ -41,7 +41,7 @@ public class RecipeManager {
 
     public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) {
         List<T> recipes = new ArrayList<>();
-        for (Recipe<?> recipe : byName.values()) {
+        for (Recipe<?> recipe : byId.values()) {
             if (recipe.m_6671_() == type) {
                 recipes.add((T) recipe);
             }
@@ -50,11 +50,11 @@ public class RecipeManager {
     }
 
     public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
-        return Optional.ofNullable(byName.get(id));
+        return Optional.ofNullable(byId.get(id));
     }
 
     public Collection<Recipe<?>> m_44051_() {
-        return Collections.unmodifiableCollection(byName.values());
+        return Collections.unmodifiableCollection(byId.values());
     }
 
     // Reads one recipe JSON with the serializer registered under its "type", and adds it.
@@ -62,10 +62,10 @@ public class RecipeManager {
         String type = GsonHelper.m_13906_(json, "type");
         RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(type));
         if (serializer == null) {
-            throw new JsonSyntaxException("Invalid or unsupported recipe type '" + type + "'");
+            throw new JsonSyntaxException("no recipe serializer is registered as " + type);
         }
         Recipe<?> recipe = serializer.m_6729_(id, json);
-        byName.put(recipe.m_6423_(), recipe);
+        byId.put(recipe.m_6423_(), recipe);
         return recipe;
     }
 

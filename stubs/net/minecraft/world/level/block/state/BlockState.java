@@ -34,14 +34,14 @@ public class BlockState {
 
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+            throw new IllegalArgumentException(owner + " has no property " + property);
         }
         return (T) values.get(property);
     }
 
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+            throw new IllegalArgumentException(owner + " has no property " + property);
         }
         Map<Property<?>, Comparable<?>> wanted = new HashMap<>(values);
         wanted.put(property, value);
@@ -50,7 +50,7 @@ public class BlockState {
                 return state;
             }
         }
-        throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
+        throw new IllegalArgumentException(property + " of " + owner + " cannot be " + value);
     }
 
     public int m_60791_() {
