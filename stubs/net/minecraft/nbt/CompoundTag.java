@@ -43,10 +43,6 @@ public class CompoundTag implements Tag {
         return tags.containsKey(key);
     }
 
-    public boolean m_128425_(String key, int type) {
-        return tags.containsKey(key) && tags.get(key).m_7060_() == type;
-    }
-
     @Override
     public byte m_7060_() {
         return f_178203_;
