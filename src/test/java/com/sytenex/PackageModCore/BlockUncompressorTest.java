@@ -34,7 +34,7 @@ class BlockUncompressorTest {
     static final String APPLE = "minecraft:golden_apple";
     static final String BOTTLE = "minecraft:experience_bottle";
 
-    /** The shipped recipes plus a "nine" (8xx2 -> 1 8xx1 in each slot) and a "custom" (golden apple -> 3 cobblestone in 3, a bottle in 9). */
+    /** The shipped recipes plus a "nine" (8xx2 -> 1 8xx1 in each slot), a "custom" (golden apple -> 3 cobblestone in 3, a bottle in 9) and a "custom" keyed from 0 (bottle). */
     static ServerLevel levelWithAllModes() {
         ServerLevel level = TestHost.loadServer();
         level.m_7465_().load(new ResourceLocation("test", "nine"), JsonParser.parseString("""
@@ -44,6 +44,10 @@ class BlockUncompressorTest {
         level.m_7465_().load(new ResourceLocation("test", "custom"), JsonParser.parseString("""
                 {"type": "package_mod_core:block_uncompressor", "type_mode": "custom", "input": {"item": "minecraft:golden_apple"},
                  "outputs": {"3": {"item": "minecraft:cobblestone", "count": 3}, "9": {"item": "minecraft:experience_bottle"}}}
+                """).getAsJsonObject());
+        level.m_7465_().load(new ResourceLocation("test", "zero"), JsonParser.parseString("""
+                {"type": "package_mod_core:block_uncompressor", "type_mode": "custom", "input": {"item": "minecraft:experience_bottle"},
+                 "outputs": {"0": {"item": "minecraft:cobblestone"}, "1": {"item": "minecraft:golden_apple"}, "10": {"item": "minecraft:cobblestone"}}}
                 """).getAsJsonObject());
         return level;
     }
@@ -68,13 +72,17 @@ class BlockUncompressorTest {
         ItemStackHandler custom = place(level, new BlockPos(8, 64, 0));
         four.setStackInSlot(0, stack(ONE, 3));
         nine.setStackInSlot(0, stack(TWO, 2));
+        ItemStackHandler zero = place(level, new BlockPos(12, 64, 0));
         custom.setStackInSlot(0, stack(APPLE, 2));
+        zero.setStackInSlot(0, stack(BOTTLE, 2));
         level.tickBlockEntities();
         String c6 = "6 " + COBBLE;
         String o2 = "2 " + ONE;
         assertEquals(List.of("-", c6, c6, "-", c6, c6, "-", "-", "-", "-"), slots(four));
         assertEquals(List.of("-", o2, o2, o2, o2, o2, o2, o2, o2, o2), slots(nine));
         assertEquals(List.of("-", "-", "-", c6, "-", "-", "-", "-", "-", "2 " + BOTTLE), slots(custom));
+        // Keys counted from 0 shift by one; a key past slot 9 is left out.
+        assertEquals(List.of("-", "2 " + COBBLE, "2 " + APPLE, "-", "-", "-", "-", "-", "-", "-"), slots(zero));
     }
 
     @Test

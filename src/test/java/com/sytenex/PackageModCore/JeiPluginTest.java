@@ -123,5 +123,8 @@ class JeiPluginTest {
         assertEquals(Set.of("1,19", "54,1", "72,1", "90,1", "54,19", "72,19", "90,19", "54,37", "72,37", "90,37"), layOut("nine").keySet());
         assertEquals(Map.of("1,19", "1 package_mod_core:8xx2cobblestone", "54,1", "1 minecraft:golden_apple",
                 "90,37", "3 minecraft:cobblestone"), layOut("custom"));
+        recipes.load(new ResourceLocation(PackageModCore.MOD_ID, "zero"), JsonParser.parseString("{\"type\": \"package_mod_core:block_uncompressor\", \"type_mode\": \"custom\", "
+                + "\"input\": {\"item\": \"package_mod_core:8xx2cobblestone\"}, \"outputs\": {\"0\": {\"item\": \"minecraft:golden_apple\"}, \"1\": {\"item\": \"minecraft:cobblestone\"}}}").getAsJsonObject());
+        assertEquals(Map.of("1,19", "1 package_mod_core:8xx2cobblestone", "54,1", "1 minecraft:golden_apple", "72,1", "1 minecraft:cobblestone"), layOut("zero"));
     }
 }

@@ -103,7 +103,9 @@ class MachineTest {
         assertStack(machine.result, 60 + crafted, rig.items.getStackInSlot(1));
         assertStack(COBBLE, 64 - crafted * machine.batch, rig.items.getStackInSlot(0));
 
-        for (ItemStack blocking : List.of(stack(machine.result, 64), stack(APPLE, 1))) {
+        ItemStack named = stack(machine.result, 1);
+        named.m_41784_().m_128359_("Name", "named");
+        for (ItemStack blocking : List.of(stack(machine.result, 64), stack(APPLE, 1), named)) {
             rig.items.setStackInSlot(0, stack(COBBLE, 64));
             rig.items.setStackInSlot(1, blocking.m_41777_());
             rig.level.tickBlockEntities();

@@ -276,8 +276,8 @@ public class BlockCompressorBlockEntity extends BlockEntity implements MenuProvi
     }
 
     private static boolean canInsertItemIntoOutputSlot(SimpleContainer inventory, ItemStack stack) {
-        // An empty output or the same item counts as compatible; NBT is not compared.
-        return inventory.m_8020_(1).m_41619_() || inventory.m_8020_(1).m_150930_(stack.m_41720_());
+        // An empty output, or the same item with the same tags, can take the result.
+        return inventory.m_8020_(1).m_41619_() || ItemStack.m_150942_(inventory.m_8020_(1), stack);
     }
 
     private static boolean canInsertAmountIntoOutputSlot(SimpleContainer inventory, int count) {

@@ -258,12 +258,12 @@ public class BlockUncompressorBlockEntity extends BlockEntity implements MenuPro
 
                 Map<Integer, ItemStack> customOutputs = currentRecipe.getCustomOutputs();
                 for (Map.Entry<Integer, ItemStack> entry : customOutputs.entrySet()) {
-                    int slot = entry.getKey();
+                    // Keys count from 1; when key 0 is present they count from 0 and all shift by one (0 → slot 1).
+                    int slot = entry.getKey() + (customOutputs.containsKey(0) ? 1 : 0);
 
-                    // 1~9以外のキーは1つずらして扱う (0 → スロット1)
+                    // Keys that land outside slots 1 to 9 have no output slot and are skipped.
                     if (slot < 1 || slot > 9) {
-                        // For example key 0 goes to slot 1 and key 9 stays at slot 9.
-                        slot = entry.getKey() + 1;
+                        continue;
                     }
 
                     ItemStack out = entry.getValue();
@@ -309,9 +309,9 @@ public class BlockUncompressorBlockEntity extends BlockEntity implements MenuPro
         } else if ("custom".equals(type)) {
             Map<Integer, ItemStack> customOutputs = recipe.getCustomOutputs();
             for (Map.Entry<Integer, ItemStack> entry : customOutputs.entrySet()) {
-                int slot = entry.getKey();
+                int slot = entry.getKey() + (customOutputs.containsKey(0) ? 1 : 0);
                 if (slot < 1 || slot > 9) {
-                    slot = entry.getKey() + 1;
+                    continue;
                 }
 
                 ItemStack out = entry.getValue();

@@ -249,9 +249,8 @@ public class PackagerBlockEntity extends BlockEntity implements MenuProvider {
     }
 
     private static boolean canInsertItemIntoOutputSlot(SimpleContainer inventory, ItemStack stack) {
-        // Compares only the item, not its NBT, so a result carrying tags may be treated as
-        // stackable onto a different stack.
-        return inventory.m_8020_(1).m_41619_() || inventory.m_8020_(1).m_150930_(stack.m_41720_());
+        // An empty output, or the same item with the same tags, can take the result.
+        return inventory.m_8020_(1).m_41619_() || ItemStack.m_150942_(inventory.m_8020_(1), stack);
     }
 
     private static boolean canInsertAmountIntoOutputSlot(SimpleContainer inventory, int count) {
