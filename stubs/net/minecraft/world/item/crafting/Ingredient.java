@@ -11,7 +11,7 @@ import net.minecraft.world.level.ItemLike;
 public class Ingredient implements Predicate<ItemStack> {
     private final ItemStack[] items;
 
-    private Ingredient(ItemStack[] items) {
+    protected Ingredient(ItemStack[] items) {
         this.items = items;
     }
 

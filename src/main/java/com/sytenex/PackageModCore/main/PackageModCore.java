@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.crafting.StrictNBTIngredient;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -109,7 +110,7 @@ public class PackageModCore {
             // 注册酿造配方
             ItemStack waterBottle = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_);
             BrewingRecipeRegistry.addRecipe(
-                Ingredient.m_43927_(waterBottle),
+                StrictNBTIngredient.of(waterBottle),
                 Ingredient.m_43929_(PackageModCoreItems.STAR_PIECE.get()),
                 new ItemStack(Items.f_42612_)
             );
