@@ -4,7 +4,6 @@ import com.sytenex.PackageModCore.machine.block_compressor.BlockCompressorBlockE
 import com.sytenex.PackageModCore.machine.block_uncompressor.BlockUncompressorBlockEntity;
 import com.sytenex.PackageModCore.machine.packager.PackagerBlockEntity;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -23,19 +22,19 @@ public class PackageModCoreBlockEntities {
     public static final RegistryObject<BlockEntityType<PackagerBlockEntity>> PACKAGER =
         BLOCK_ENTITIES.register("packager",
             () -> BlockEntityType.Builder.m_155273_(PackagerBlockEntity::new,
-                (Block) PackageModCoreBlocks.BlockR.PACKAGER.get()).m_58966_(null));
+                PackageModCoreBlocks.BlockR.PACKAGER.get()).m_58966_(null));
 
     // ブロック圧縮機のBlockEntity
     public static final RegistryObject<BlockEntityType<BlockCompressorBlockEntity>> BLOCK_COMPRESSOR =
         BLOCK_ENTITIES.register("block_compressor",
             () -> BlockEntityType.Builder.m_155273_(BlockCompressorBlockEntity::new,
-                (Block) PackageModCoreBlocks.BlockR.BLOCK_COMPRESSOR.get()).m_58966_(null));
+                PackageModCoreBlocks.BlockR.BLOCK_COMPRESSOR.get()).m_58966_(null));
 
     // ブロック分解機のBlockEntity
     public static final RegistryObject<BlockEntityType<BlockUncompressorBlockEntity>> BLOCK_UNCOMPRESSOR =
         BLOCK_ENTITIES.register("block_uncompressor",
             () -> BlockEntityType.Builder.m_155273_(BlockUncompressorBlockEntity::new,
-                (Block) PackageModCoreBlocks.BlockR.BLOCK_UNCOMPRESSOR.get()).m_58966_(null));
+                PackageModCoreBlocks.BlockR.BLOCK_UNCOMPRESSOR.get()).m_58966_(null));
 
     /**
      * Must be called on the mod event bus during setup; registering later means the types never

@@ -24,7 +24,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.ItemLike;
 
 /** JEIプラグイン: パッケージング/圧縮/分解レシピをJEI上に登録し、触媒•クリックエリアを設定する */
 @JeiPlugin
@@ -90,18 +89,18 @@ public class PackageModCoreJeiPlugin implements IModPlugin {
     @Override
     public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
         // パッケージャーを触媒として登録
-        ItemStack packagerItem = new ItemStack((ItemLike) PackageModCoreBlocks.BlockR.PACKAGER.get());
+        ItemStack packagerItem = new ItemStack(PackageModCoreBlocks.BlockR.PACKAGER.get());
         // Showing the machine item in the category lets players open these recipes from the block.
         registration.addRecipeCatalyst(packagerItem, PackagerRecipeCategory.RECIPE_TYPE);
 
         // ブロック圧縮機を触媒として登録
-        ItemStack compressorItem = new ItemStack((ItemLike) PackageModCoreBlocks.BlockR.BLOCK_COMPRESSOR.get());
+        ItemStack compressorItem = new ItemStack(PackageModCoreBlocks.BlockR.BLOCK_COMPRESSOR.get());
         registration.addRecipeCatalyst(compressorItem, BlockCompressorRecipeCategory.RECIPE_TYPE);
 
         // ブロック分解機を触媒として登録
-        ItemStack uncompressorItem = new ItemStack((ItemLike) PackageModCoreBlocks.BlockR.BLOCK_UNCOMPRESSOR.get());
-        // The casts to ItemLike rely on each registered block having an item form; a block without
-        // one gives an empty stack here.
+        ItemStack uncompressorItem = new ItemStack(PackageModCoreBlocks.BlockR.BLOCK_UNCOMPRESSOR.get());
+        // Each stack relies on its registered block having an item form; a block without one
+        // gives an empty stack here.
         registration.addRecipeCatalyst(uncompressorItem, BlockUncompressorRecipeCategory.RECIPE_TYPE);
     }
 

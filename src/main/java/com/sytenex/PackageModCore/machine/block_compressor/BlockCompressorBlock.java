@@ -42,7 +42,7 @@ public class BlockCompressorBlock extends BaseEntityBlock {
                 .m_60918_(SoundType.f_56743_)
                 .m_60999_());
         // Every state starts facing NORTH, so FACING always has a value before placement sets it.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Nullable

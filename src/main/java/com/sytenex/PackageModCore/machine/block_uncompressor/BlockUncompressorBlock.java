@@ -110,9 +110,6 @@ public class BlockUncompressorBlock extends BaseEntityBlock {
         // No ticker on the client; the server ticker is returned only when the requested type
         // matches BLOCK_UNCOMPRESSOR, otherwise null.
         return pLevel.m_5776_() ? null : m_152132_(pBlockEntityType, PackageModCoreBlockEntities.BLOCK_UNCOMPRESSOR.get(),
-                (level, pos, state, blockEntity) -> {
-                    BlockUncompressorBlockEntity tile = (BlockUncompressorBlockEntity) blockEntity;
-                    BlockUncompressorBlockEntity.tick(level, pos, state, tile);
-                });
+                (level, pos, state, blockEntity) -> BlockUncompressorBlockEntity.tick(level, pos, state, blockEntity));
     }
 }

@@ -19,7 +19,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI category that draws a block uncompressor recipe as one input slot on the left and up to nine
@@ -57,7 +56,7 @@ public class BlockUncompressorRecipeCategory implements IRecipeCategory<BlockUnc
         );
         // アイコンはアイテムスタックで
         this.icon = helper.createDrawableIngredient(mezz.jei.api.constants.VanillaTypes.ITEM_STACK,
-                new ItemStack((ItemLike) PackageModCoreBlocks.BlockR.BLOCK_UNCOMPRESSOR.get()));
+                new ItemStack(PackageModCoreBlocks.BlockR.BLOCK_UNCOMPRESSOR.get()));
     }
 
     @Override

@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -50,7 +49,7 @@ public class PackagerBlock extends BaseEntityBlock {
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override
@@ -100,9 +99,9 @@ public class PackagerBlock extends BaseEntityBlock {
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
         // The client gets no ticker, and the type check means the lambda is handed only the
-        // packager entity type, so the cast holds.
+        // packager entity type.
         return level.m_5776_() ? null :
                 m_152132_(type, PackageModCoreBlockEntities.PACKAGER.get(),
-                        (level1, pos, state1, entity) -> PackagerBlockEntity.tick(level1, pos, state1, (PackagerBlockEntity) entity));
+                        (level1, pos, state1, entity) -> PackagerBlockEntity.tick(level1, pos, state1, entity));
     }
 }

@@ -4,11 +4,9 @@ import com.sytenex.PackageModCore.registry.PackageModCoreItems;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -24,9 +22,9 @@ public class PackageModCoreTabs {
      * though that field is declared further down. This tab is ordered after the packed tab.
      */
     public static final RegistryObject<CreativeModeTab> PACKAGE_USEFUL = MOD_TABS.register("package_useful", () -> CreativeModeTab.builder()
-            .m_257737_(() -> new ItemStack((ItemLike) PackageModCoreItems.STAR_PIECE.get()))
+            .m_257737_(() -> new ItemStack(PackageModCoreItems.STAR_PIECE.get()))
             .m_257941_(Component.m_237115_("itemGroup.package_useful"))
-            .withTabsBefore(new ResourceLocation[]{PackageModCoreTabs.PACKAGE_PACKED.getId()})
+            .withTabsBefore(PackageModCoreTabs.PACKAGE_PACKED.getId())
             .m_257501_((parameters, output) -> {
                 // Items are added in array order, which is the order they show in the tab.
                 for (Item item : Package_useful.items_useful) {
@@ -35,7 +33,7 @@ public class PackageModCoreTabs {
             }).m_257652_());
 
     public static final RegistryObject<CreativeModeTab> PACKAGE_PACKED = MOD_TABS.register("package_packed", () -> CreativeModeTab.builder()
-            .m_257737_(() -> new ItemStack((ItemLike) PackageModCoreItems.PACKAGE_MOD_ICON.get()))
+            .m_257737_(() -> new ItemStack(PackageModCoreItems.PACKAGE_MOD_ICON.get()))
 
             .m_257941_(Component.m_237115_("itemGroup.package_packed"))
 

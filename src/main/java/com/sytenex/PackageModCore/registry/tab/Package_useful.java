@@ -15,25 +15,25 @@ public class Package_useful {
      */
     public static final Item[] items_useful = new Item[]
     {
-            (Item) PackageModCoreItems.EXP_FURNACE.get(),
-            (Item) PackageModCoreItems.EXP_FURNACE_PLUS.get(),
+            PackageModCoreItems.EXP_FURNACE.get(),
+            PackageModCoreItems.EXP_FURNACE_PLUS.get(),
 
-            (Item) PackageModCoreItems.STAR_PIECE.get(),
+            PackageModCoreItems.STAR_PIECE.get(),
 
-            (Item) PackageModCoreBlocks.BlockItems.ANTI_BLAST_BLOCK_WHITE.get(),
-            (Item) PackageModCoreBlocks.BlockItems.TWO_ANTI_BLAST_BLOCK_WHITE.get(),
-            (Item) PackageModCoreBlocks.BlockItems.FOUR_ANTI_BLAST_BLOCK_WHITE.get(),
+            PackageModCoreBlocks.BlockItems.ANTI_BLAST_BLOCK_WHITE.get(),
+            PackageModCoreBlocks.BlockItems.TWO_ANTI_BLAST_BLOCK_WHITE.get(),
+            PackageModCoreBlocks.BlockItems.FOUR_ANTI_BLAST_BLOCK_WHITE.get(),
 
-            (Item) PackageModCoreBlocks.BlockItems.ANTI_BLAST_LIGHT.get(),
-            (Item) PackageModCoreBlocks.BlockItems.TWO_ANTI_BLAST_LIGHT.get(),
-            (Item) PackageModCoreBlocks.BlockItems.FOUR_ANTI_BLAST_LIGHT.get(),
+            PackageModCoreBlocks.BlockItems.ANTI_BLAST_LIGHT.get(),
+            PackageModCoreBlocks.BlockItems.TWO_ANTI_BLAST_LIGHT.get(),
+            PackageModCoreBlocks.BlockItems.FOUR_ANTI_BLAST_LIGHT.get(),
 
-            (Item) PackageModCoreBlocks.BlockItems.ANTI_BLAST_GLASS.get(),
-            (Item) PackageModCoreBlocks.BlockItems.TWO_ANTI_BLAST_GLASS.get(),
-            (Item) PackageModCoreBlocks.BlockItems.FOUR_ANTI_BLAST_GLASS.get(),
+            PackageModCoreBlocks.BlockItems.ANTI_BLAST_GLASS.get(),
+            PackageModCoreBlocks.BlockItems.TWO_ANTI_BLAST_GLASS.get(),
+            PackageModCoreBlocks.BlockItems.FOUR_ANTI_BLAST_GLASS.get(),
 
-            (Item) PackageModCoreItems.ADDITIVE_COLOR_MIXTURE_BOOK.get(),
-            (Item) PackageModCoreItems.SUBTRACTIVE_COLOR_MIXTURE_BOOK.get()
+            PackageModCoreItems.ADDITIVE_COLOR_MIXTURE_BOOK.get(),
+            PackageModCoreItems.SUBTRACTIVE_COLOR_MIXTURE_BOOK.get()
 
 
     };
