@@ -27,7 +27,7 @@ class BrewingTest {
     void commonSetupAddsTheThreeBrewingRecipes() {
         ModLoader.load(PackageModCore.class);
         Item star = PackageModCoreItems.STAR_PIECE.get();
-        Item hitopress = PackageModCoreItems.HITOPRSS.get();
+        Item hitopress = PackageModCoreItems.HITOPRESS.get();
         ItemStack water = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_);
         assertSame(Items.f_42612_, brew(water, star).m_41720_());
         assertSame(Items.f_42437_, brew(new ItemStack(Items.f_42436_), star).m_41720_());

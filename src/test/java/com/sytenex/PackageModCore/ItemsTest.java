@@ -46,7 +46,7 @@ class ItemsTest {
         assertItem(PackageModCoreItems.ADDITIVE_COLOR_MIXTURE_BOOK, Rarity.COMMON, false, 1, false);
         assertItem(PackageModCoreItems.SUBTRACTIVE_COLOR_MIXTURE_BOOK, Rarity.COMMON, false, 1, false);
         assertItem(PackageModCoreItems.YAMIGASI, Rarity.UNCOMMON, false, 64, false);
-        assertItem(PackageModCoreItems.HITOPRSS, Rarity.UNCOMMON, false, 64, false);
+        assertItem(PackageModCoreItems.HITOPRESS, Rarity.UNCOMMON, false, 64, false);
         assertItem(PackageModCoreItems.PACKAGE_MOD_ICON, Rarity.EPIC, false, 64, false);
         assertItem(PackageModCoreItems.ONE_COAL, Rarity.COMMON, false, 64, true);
         Item yamigasi = PackageModCoreItems.YAMIGASI.get();

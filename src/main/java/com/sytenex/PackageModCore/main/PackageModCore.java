@@ -122,7 +122,7 @@ public class PackageModCore {
             );
             BrewingRecipeRegistry.addRecipe(
                 Ingredient.m_43929_(Blocks.f_50719_),
-                Ingredient.m_43929_(PackageModCoreItems.HITOPRSS.get()),
+                Ingredient.m_43929_(PackageModCoreItems.HITOPRESS.get()),
                 new ItemStack(PackageModCoreItems.YAMIGASI.get())
             );
         });

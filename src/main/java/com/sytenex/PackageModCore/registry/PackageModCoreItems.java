@@ -360,11 +360,7 @@ public class PackageModCoreItems {
 	public static final RegistryObject<Item> EXP_FURNACE_PLUS = ITEMS.register("exp_furnace_plus" , Item_ExpFurnace_plus::new);
 	public static final RegistryObject<Item> STAR_PIECE = ITEMS.register("star_piece" , Item_StarPiece::new);
 	public static final RegistryObject<Item> YAMIGASI = ITEMS.register("yamigasi" , Item_Yamigasi::new);
-	/**
-	 * The field is spelled HITOPRSS but the registered id is "hitopress". Code refers to the
-	 * field, while saved data and assets use the id string.
-	 */
-	public static final RegistryObject<Item> HITOPRSS = ITEMS.register("hitopress" , Item_Hitopress::new);
+	public static final RegistryObject<Item> HITOPRESS = ITEMS.register("hitopress" , Item_Hitopress::new);
 	public static final RegistryObject<Item> ADDITIVE_COLOR_MIXTURE_BOOK = ITEMS.register("additive_color_mixture_book" , Item_AdditiveColorMixtureBook::new);
 	public static final RegistryObject<Item> SUBTRACTIVE_COLOR_MIXTURE_BOOK = ITEMS.register("subtractive_color_mixture_book" , Item_SubtractiveColorMixtureBook::new);
 

@@ -42,11 +42,11 @@ public class BlockCompressorScreen extends AbstractContainerScreen<BlockCompress
     }
 
     @Override
-    public void m_88315_(@NotNull GuiGraphics pGuiGraphics, int pMouseX, int pMouseY, float pPPartialTick) {
+    public void m_88315_(@NotNull GuiGraphics pGuiGraphics, int pMouseX, int pMouseY, float pPartialTick) {
         // The background is darkened first, then the slots are drawn, then tooltips go on top, so
         // none of them hide another.
         m_280273_(pGuiGraphics);
-        super.m_88315_(pGuiGraphics, pMouseX, pMouseY, pPPartialTick);
+        super.m_88315_(pGuiGraphics, pMouseX, pMouseY, pPartialTick);
         m_280072_(pGuiGraphics, pMouseX, pMouseY);
     }
 }

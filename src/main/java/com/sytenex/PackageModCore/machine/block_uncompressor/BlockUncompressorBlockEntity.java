@@ -191,11 +191,11 @@ public class BlockUncompressorBlockEntity extends BlockEntity implements MenuPro
 
         if (recipe.isEmpty()) return false;
 
-        BlockUncompressorRecipe curremtRecipe = recipe.get();
+        BlockUncompressorRecipe currentRecipe = recipe.get();
 
-        if (entity.itemHandler.getStackInSlot(0).m_41613_() < curremtRecipe.getInputCount()) return false;
+        if (entity.itemHandler.getStackInSlot(0).m_41613_() < currentRecipe.getInputCount()) return false;
 
-        return canFitOutputs(entity, curremtRecipe);
+        return canFitOutputs(entity, currentRecipe);
     }
 
     /**
