@@ -26,7 +26,7 @@ import net.minecraftforge.items.ItemStackHandler;
 
 import org.junit.jupiter.api.Test;
 
-/** J9 block uncompressor: its shipped "four" recipe, "nine" and "custom" recipes, pushing out, automation, drop and save. */
+/** Block uncompressor: its shipped "four" recipe, "nine" and "custom" recipes, pushing out, automation, drop and save. */
 class BlockUncompressorTest {
     static final String COBBLE = "minecraft:cobblestone";
     static final String ONE = "package_mod_core:8xx1cobblestone";

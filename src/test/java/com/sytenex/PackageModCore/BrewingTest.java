@@ -17,7 +17,7 @@ import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J5: the brewing recipes added in common setup. */
+/** The brewing recipes added in common setup. */
 class BrewingTest {
     static ItemStack brew(ItemStack input, Item ingredient) {
         return BrewingRecipeRegistry.getOutput(input, new ItemStack(ingredient));

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** J2: each tab lists its array's registered items in order; package_useful sits after package_packed. */
+/** Each tab lists its array's registered items in order; package_useful sits after package_packed. */
 class CreativeTabsTest {
     static List<Item> contents(CreativeModeTab tab) {
         tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** J3: the mod's own items. */
+/** The mod's own items. */
 class ItemsTest {
     static void assertItem(RegistryObject<Item> item, Rarity rarity, boolean fireResistant, int stackSize, boolean glint) {
         ItemStack stack = new ItemStack(item.get());

@@ -42,7 +42,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J12: PackageModCoreJeiPlugin run against the stand-in's registrations, with the recipes of the client level. */
+/** PackageModCoreJeiPlugin run against the stand-in's registrations, with the recipes of the client level. */
 class JeiPluginTest {
     RecipeManager recipes;
     JeiRuntime jei;

@@ -40,7 +40,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.EnumSource;
 
-/** J7 packager and J8 block compressor, each with its shipped recipe, ticked through its block's ticker; placement and use. */
+/** Packager and block compressor, each with its shipped recipe, ticked through its block's ticker; placement and use. */
 class MachineTest {
     static final String COBBLE = "minecraft:cobblestone";
     static final String APPLE = "minecraft:golden_apple";

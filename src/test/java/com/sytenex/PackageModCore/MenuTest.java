@@ -41,7 +41,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 import org.junit.jupiter.api.Test;
 
-/** J11: the machines' menus opened by use, shift-click moves, the client menu from the buffer, the screens. */
+/** The machines' menus opened by use, shift-click moves, the client menu from the buffer, the screens. */
 class MenuTest {
     static final String COBBLE = "minecraft:cobblestone";
     static final String APPLE = "minecraft:golden_apple";

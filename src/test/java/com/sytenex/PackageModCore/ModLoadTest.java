@@ -41,7 +41,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** J1 what the mod registers, J4 its blocks and block items, J6 its client setup. */
+/** What the mod registers, its blocks and block items, and its client setup. */
 class ModLoadTest {
     /** The mod's entries of a registry, by id. */
     static <V> Map<ResourceLocation, V> own(IForgeRegistry<V> registry) {

@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.EnumSource;
 
-/** J10: the three serializers read recipe JSON (through the serializer its "type" names) and write/read the network buffer. */
+/** The three serializers read recipe JSON (through the serializer its "type" names) and write/read the network buffer. */
 class RecipeSerializerTest {
     static final ResourceLocation ID = new ResourceLocation("test", "recipe");
 
