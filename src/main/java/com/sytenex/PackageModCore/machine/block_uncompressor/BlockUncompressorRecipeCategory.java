@@ -55,7 +55,7 @@ public class BlockUncompressorRecipeCategory implements IRecipeCategory<BlockUnc
                 41, 16, 105, 54
         );
         // アイコンはアイテムスタックで
-        this.icon = helper.createDrawableIngredient(mezz.jei.api.constants.VanillaTypes.ITEM_STACK,
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,
                 new ItemStack(PackageModCoreBlocks.BlockR.BLOCK_UNCOMPRESSOR.get()));
     }
 
@@ -85,7 +85,7 @@ public class BlockUncompressorRecipeCategory implements IRecipeCategory<BlockUnc
         Ingredient input = recipe.m_7527_().get(0);
         // Each matching stack is copied before its count is set, so the shared stacks from the
         // ingredient are not changed and JEI shows the required input count.
-        List<ItemStack> inputStacks = java.util.Arrays.stream(input.m_43908_())
+        List<ItemStack> inputStacks = Arrays.stream(input.m_43908_())
                 .map(ItemStack::m_41777_)
                 .peek(s -> s.m_41764_(recipe.getInputCount()))
                 .toList();
