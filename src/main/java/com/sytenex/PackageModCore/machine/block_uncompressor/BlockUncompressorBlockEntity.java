@@ -258,8 +258,7 @@ public class BlockUncompressorBlockEntity extends BlockEntity implements MenuPro
 
                 Map<Integer, ItemStack> customOutputs = currentRecipe.getCustomOutputs();
                 for (Map.Entry<Integer, ItemStack> entry : customOutputs.entrySet()) {
-                    // Keys count from 1; when key 0 is present they count from 0 and all shift by one (0 → slot 1).
-                    int slot = entry.getKey() + (customOutputs.containsKey(0) ? 1 : 0);
+                    int slot = currentRecipe.getCustomSlot(entry.getKey());
 
                     // Keys that land outside slots 1 to 9 have no output slot and are skipped.
                     if (slot < 1 || slot > 9) {
@@ -309,7 +308,7 @@ public class BlockUncompressorBlockEntity extends BlockEntity implements MenuPro
         } else if ("custom".equals(type)) {
             Map<Integer, ItemStack> customOutputs = recipe.getCustomOutputs();
             for (Map.Entry<Integer, ItemStack> entry : customOutputs.entrySet()) {
-                int slot = entry.getKey() + (customOutputs.containsKey(0) ? 1 : 0);
+                int slot = recipe.getCustomSlot(entry.getKey());
                 if (slot < 1 || slot > 9) {
                     continue;
                 }

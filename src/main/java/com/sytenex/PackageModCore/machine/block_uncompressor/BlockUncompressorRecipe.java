@@ -51,6 +51,8 @@ public class BlockUncompressorRecipe implements Recipe<SimpleContainer> {
     public String getUncompressType() { return uncompressType; }
     public ItemStack getOutputStack() { return outputStack; }
     public Map<Integer, ItemStack> getCustomOutputs() { return customOutputs; }
+    /** Output slot of a custom key: keys count from 1, or from 0 (shifted by one) when key 0 is present. */
+    public int getCustomSlot(int key) { return key + (customOutputs.containsKey(0) ? 1 : 0); }
 
     @Override
     public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {

@@ -117,9 +117,8 @@ public class BlockUncompressorRecipeCategory implements IRecipeCategory<BlockUnc
         } else if ("custom".equals(type)) {
             Map<Integer, ItemStack> customOutputs = recipe.getCustomOutputs();
             for (var entry : customOutputs.entrySet()) {
-                // The machine puts key k into output slot k, which is cell k-1, or, when the keys
-                // count from 0, into slot k+1, cell k; keys past the coordinate table are skipped.
-                int slotIdx = entry.getKey() - (customOutputs.containsKey(0) ? 0 : 1);
+                // The machine's output slot s is cell s-1; keys past the coordinate table are skipped.
+                int slotIdx = recipe.getCustomSlot(entry.getKey()) - 1;
                 if (slotIdx >= 0 && slotIdx < 9) {
                     int[] coord = OUTPUT_JEI_COORDS[slotIdx];
                     builder.addSlot(RecipeIngredientRole.OUTPUT, coord[0], coord[1])
